@@ -33,6 +33,9 @@ public class USBSerialPortUtil {
         int vid = activity.getVid();
         int pid = activity.getPid();
         serialPortParam = activity.getHardwareSerialPortParams();
+        if (serialPortParam == null) {
+            return;
+        }
         serialPortParam.setPID(pid);
         serialPortParam.setVID(vid);
     }

@@ -24,7 +24,7 @@ public class FrescoShipActivity extends BaseActivity<FrescoItemBinding> implemen
 
     @Override
     public int getLayout() {
-        return R.layout.activity_fresco_batch_ship;
+        return R.layout.activity_fresco_ship;
     }
 
     @Override

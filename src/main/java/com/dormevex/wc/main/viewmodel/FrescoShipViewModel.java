@@ -119,6 +119,7 @@ public class FrescoShipViewModel extends BaseViewModel<FrescoShipPresenter> {
                     }
                 }
                 pendingShipItems.add(data);
+                presenter.getFrescoItemSuccess(data);
                 presenter.addSuccess(pendingShipItems);
             }
 

@@ -44,11 +44,10 @@ public class BTHPrintHelper {
         // length / (rowSize*2). For example, 25 digits with rowSize 5 gives ceil(2.5) = 3 lines.
         int lineCount = (int) Math.ceil((double) length / rowSize / 2.0);
 
-        // Splitting on "" is expected to put an empty string at index 0, which is why j starts at
-        // 1. On runtimes without that empty first element the first character is skipped.
+        // Older runtimes put an empty string at index 0 when splitting on ""; skip it only if present.
         String s[] = content.split("");
 
-        int j = 1;
+        int j = s[0].isEmpty() ? 1 : 0;
 
         for (int i = 0; i < lineCount; i++) {
             StringBuilder sb = new StringBuilder();
@@ -162,7 +161,7 @@ public class BTHPrintHelper {
         // one margined font height.
         for (int i = 0; i < maxLineCount && i < lines.size(); i++) {
             // Only the first line keeps the field's own x; wrapped lines restart at MARGIN_LEFT.
-            Row row = new Row(lines.get(i), i == 0 ? x : MARGIN_LEFT, y, fontmul);
+            Row row = new Row(lines.get(i), i == 0 ? x : MARGIN_LEFT, y + placeHeight, fontmul);
             rows.add(row);
             placeHeight += fontmul.getMarginedHeight();
         }

@@ -511,6 +511,10 @@ public class CurtainPadProcessActivity extends BaseActivity<CurtainPadProcessBin
         startActivity(intent);
     }
 
+    public void toUsbDeviceActivity() {
+        startActivity(new Intent(this, UsbDeviceListActivity.class));
+    }
+
     public void toCurtainPadRecordActivity() {
         if (checkParam()) {
             Intent intent = new Intent(this, CurtainOperateRecordActivity.class);

@@ -47,6 +47,7 @@ import java.util.Map;
 public class SaleOrderActivity extends BaseActivity<SaleOrderBinding> implements SaleOrderPresenter, DatePickerDialog.OnDateSetListener, CalendarDialog.CalendarConfirmListen, BaseViewAdapter.Presenter {
 
     private SingleTypeAdapter<CurtainSaleOrderModel> adapter;
+    private SaleOrderViewModel viewModel;
 
     //加入订单状态的变量
     private List<CurtainSaleOrderModel> orders = new ArrayList<>();

@@ -2,6 +2,7 @@ package com.dormevex.wc.main.view.setting;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 
 import com.dormevex.wc.R;
@@ -13,8 +14,11 @@ import com.dormevex.wc.base.util.SpUtils;
 import com.dormevex.wc.base.util.StringUtils;
 import com.dormevex.wc.base.util.print.BTHPrintUtil;
 import com.dormevex.wc.databinding.BTHSettingBinding;
+import com.dormevex.wc.main.model.AppVersionRecordModel;
 import com.dormevex.wc.main.model.BTHSettingModel;
 import com.dormevex.wc.main.presenter.adapter.BTHSettingAdapterPresenter;
+import com.dormevex.wc.main.view.PrivacyPolicyActivity;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -186,6 +190,22 @@ public class BTHSetting extends BaseActivity<BTHSettingBinding>implements BTHSet
 
         public void setAutoFixHeight() {
                 SpUtils.put(this, "Curtain_Scan_Code_Auto_Fix_Height",mBinding.cbScanAutoFixHeight.isChecked());
+        }
+
+        /**
+         * 检查更新: 服务器上的版本(登录时取得)比本机新时提示更新, 否则按 showLatest 提示已是最新
+         */
+        public void checkUpdateApp(boolean showLatest) {
+                AppVersionRecordModel remote = new Gson().fromJson((String) SpUtils.get(this, Constant.AppSetting.REMOTE_APP_VERSION_INFO, ""), AppVersionRecordModel.class);
+                if (remote != null && remote.getAppVersionCode() != null && remote.getAppVersionCode() > AppUtil.getVersionCode(this)) {
+                        autoUpdateApp();
+                } else if (showLatest) {
+                        callMessage("当前已是最新版本");
+                }
+        }
+
+        public void toPrivacyActivity() {
+                startActivity(new Intent(this, PrivacyPolicyActivity.class));
         }
 
 }

@@ -1,0 +1,149 @@
+package com.dormevex.wc.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.dormevex.wc.R;
+
+/**
+ * Row of a counted piece: product number, batch, quantity and code.
+ */
+public class BatchCheckItemBindingImpl extends BatchCheckItemBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public BatchCheckItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private BatchCheckItemBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (16 == variableId) {
+            setItem((com.dormevex.wc.main.model.InventoryItemModel) variable);
+        }
+        else if (65 == variableId) {
+            setPresenter((com.dormevex.wc.main.presenter.adapter.BatchCheckAdapterPresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.dormevex.wc.main.model.InventoryItemModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    public void setPresenter(@Nullable com.dormevex.wc.main.presenter.adapter.BatchCheckAdapterPresenter Presenter) {
+        this.mPresenter = Presenter;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.dormevex.wc.main.model.InventoryItemModel item = mItem;
+        com.dormevex.wc.main.presenter.adapter.BatchCheckAdapterPresenter presenter = mPresenter;
+        java.lang.String itemProductNumber = null;
+        java.lang.String itemBatchNumber = null;
+        java.lang.String itemQty = null;
+        java.lang.String itemUniqueCode = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (item != null) {
+                // read item.getProductNumber()
+                itemProductNumber = item.getProductNumber();
+                // read item.getBatchNumber()
+                itemBatchNumber = item.getBatchNumber();
+                // read item.getQty()
+                itemQty = item.getQty();
+                // read item.getUniqueCode()
+                itemUniqueCode = item.getUniqueCode();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemProductNumber);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBatchNumber);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemQty);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemUniqueCode);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): presenter
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,63 @@
+package com.dormevex.wc.main.model;
+
+import java.math.BigDecimal;
+
+/**
+ * 按货号和仓库汇总的库存：匹数和总米数都以文本保存，合并时解析后再写回。
+ */
+public class InventorySummaryModel {
+    private String productId;
+    private String productNumber;
+    private String warehouseId;
+    private String warehouseName;
+    private String clothNumber;// 匹数
+    private String sumQty;// 总米数
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public void setProductId(String productId) {
+        this.productId = productId;
+    }
+
+    public String getProductNumber() {
+        return productNumber;
+    }
+
+    public void setProductNumber(String productNumber) {
+        this.productNumber = productNumber;
+    }
+
+    public String getWarehouseId() {
+        return warehouseId;
+    }
+
+    public void setWarehouseId(String warehouseId) {
+        this.warehouseId = warehouseId;
+    }
+
+    public String getWarehouseName() {
+        return warehouseName;
+    }
+
+    public void setWarehouseName(String warehouseName) {
+        this.warehouseName = warehouseName;
+    }
+
+    public String getClothNumber() {
+        return clothNumber;
+    }
+
+    public String getSumQty() {
+        return sumQty;
+    }
+
+    public void setClothNumber(int clothNumber) {
+        this.clothNumber = String.valueOf(clothNumber);
+    }
+
+    public void setSumQty(BigDecimal sumQty) {
+        this.sumQty = sumQty.toString();
+    }
+}

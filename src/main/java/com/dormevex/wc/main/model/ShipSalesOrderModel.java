@@ -1,0 +1,7 @@
+package com.dormevex.wc.main.model;
+
+/**
+ * 发货结果中的销售订单。
+ */
+public class ShipSalesOrderModel {
+}
