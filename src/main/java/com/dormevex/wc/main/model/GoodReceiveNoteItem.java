@@ -1,9 +1,10 @@
 package com.dormevex.wc.main.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
- * 收货单（期货入库、坯布入库）的一匹布；error 为 true 表示货号校验不通过，不保存。
+ * 收货单（期货入库、坯布入库）的一匹布；error 为 true 表示货号校验不通过，不保存。同一销售/采购明细、同一库存码的两行视为同一匹（重复扫入、删除都按此判断）。
  */
 public class GoodReceiveNoteItem implements Serializable {
     private String id;
@@ -104,5 +105,20 @@ public class GoodReceiveNoteItem implements Serializable {
 
     public void setError(boolean error) {
         this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof GoodReceiveNoteItem)) return false;
+        GoodReceiveNoteItem that = (GoodReceiveNoteItem) o;
+        return soItemUniqueId == that.soItemUniqueId
+                && poItemUniqueId == that.poItemUniqueId
+                && Objects.equals(uniqueCode, that.uniqueCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(soItemUniqueId, poItemUniqueId, uniqueCode);
     }
 }

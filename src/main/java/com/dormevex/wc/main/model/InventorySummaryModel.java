@@ -1,9 +1,10 @@
 package com.dormevex.wc.main.model;
 
 import java.math.BigDecimal;
+import java.util.Objects;
 
 /**
- * 按货号和仓库汇总的库存：匹数和总米数都以文本保存，合并时解析后再写回。
+ * 按货号和仓库汇总的库存：匹数和总米数都以文本保存，合并时解析后再写回。与同货号、同仓库的库存明细（InventoryItemModel）相等，列表按 indexOf 合并。
  */
 public class InventorySummaryModel {
     private String productId;
@@ -59,5 +60,27 @@ public class InventorySummaryModel {
 
     public void setSumQty(BigDecimal sumQty) {
         this.sumQty = sumQty.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o instanceof InventorySummaryModel) {
+            InventorySummaryModel that = (InventorySummaryModel) o;
+            return Objects.equals(productNumber, that.productNumber) && Objects.equals(warehouseId, that.warehouseId);
+        }
+        if (o instanceof InventoryItemModel) {
+            InventoryItemModel that = (InventoryItemModel) o;
+            return Objects.equals(productNumber, that.getProductNumber()) && Objects.equals(warehouseId, that.getWarehouseId());
+        }
+        return false;
+    }
+
+    /**
+     * 与 InventoryItemModel 的 hashCode 一致。
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(productNumber, warehouseId);
     }
 }
