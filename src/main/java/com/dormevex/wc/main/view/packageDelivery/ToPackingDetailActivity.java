@@ -91,17 +91,21 @@ public class ToPackingDetailActivity extends BaseActivity<ToPackingDetailBinding
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Switching filters swaps the adapter contents, so the pack button state is
-                // recomputed against the newly shown list. (R ids are not constants in this build,
-                // so they are compared with if rather than switch.)
-                if (checkedId == R.id.rb_all) { // 全部
+                switch (checkedId) {
+                    // Switching filters swaps the adapter contents, so the pack button state is
+                    // recomputed against the newly shown list.
+                    case R.id.rb_all:{ // 全部
                         adapter.set(simpleSalesOrder.getItem());
                         updatePackBtnState();
-                } else if (checkedId == R.id.rb_cutted) { // 已裁剪
+                        break;
+                    }
+                    case R.id.rb_cutted: { // 已裁剪
                         List<SOCutDetailItem> filterData = filterItemDetail("已裁剪");
                         adapter.set(filterData);
                         // 根据配置选项，控制打包btn
                         updatePackBtnState();
+                        break;
+                    }
                 }
 
             }

@@ -114,7 +114,8 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
         // page is visible and each fragment instance is kept for reuse rather than recreated.
         FragmentTransaction fTransaction = fragmentManager.beginTransaction();
         hideAllFragment(fTransaction);
-        if (checkedId == R.id.rb_item) {
+        switch (checkedId) {
+            case R.id.rb_item:
                 if (fgItem == null) {
                     fgItem = new SaleOrderItemFragment(this);
                     fTransaction.add(R.id.ly_fragment, fgItem);
@@ -125,7 +126,8 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
                 // it, so a response arriving after the user switched tabs goes to the new page or
                 // is dropped.
                 chosedFg = fgItem;
-        } else if (checkedId == R.id.rb_process) {
+                break;
+            case R.id.rb_process:
                 if (fgProcess == null) {
                     fgProcess = new SaleOrderProcessFragment(this);
                     fTransaction.add(R.id.ly_fragment, fgProcess);
@@ -133,7 +135,8 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
                     fTransaction.show(fgProcess);
                 }
                 chosedFg = fgProcess;
-        } else if (checkedId == R.id.rb_record) {
+                break;
+            case R.id.rb_record:
                 if (fgRecord == null) {
                     fgRecord = new SaleOrderOperateRecordFragment(this);
                     fTransaction.add(R.id.ly_fragment, fgRecord);
@@ -141,6 +144,7 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
                     fTransaction.show(fgRecord);
                 }
                 chosedFg = fgRecord;
+                break;
         }
         fTransaction.commit();
     }
