@@ -2433,12 +2433,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a resource layout id to an internal id from 1 to 249. The initial capacity of 249 matches
-   * that count, so the array should not need to grow while it is filled.
-   */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(249);
-
-  /**
    * Resolves internal ids 201 to 249, the fifth block of 50 used by getDataBinder. Each case
    * checks the view's tag against the expected "layout/<name>_0" string before building the
    * binding, so a view inflated from a different layout fails loudly with IllegalArgumentException

@@ -150,11 +150,14 @@ public class QueryStorageActivity extends BaseActivity<QueryStorageBinding> impl
     @Override
     public void scanQrCode(View v) {
         Intent intent = new Intent(this, ProcessScanActivity.class);
-        // R ids are not constants in this build, so they cannot be switch labels.
-        if (v.getId() == R.id.scan_img) {
-            startActivityForResult(intent, 300);
-        } else if (v.getId() == R.id.scan_location_img) {
-            startActivityForResult(intent, 400);
+        switch (v.getId()) {
+            case R.id.scan_img:
+                startActivityForResult(intent, 300);
+                break;
+            case R.id.scan_location_img:
+                startActivityForResult(intent, 400);
+            default:
+                break;
         }
     }
 
