@@ -39,6 +39,9 @@ public class ItemPackHistoryBindingImpl extends ItemPackHistoryBinding implement
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback;
 
     public ItemPackHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));

@@ -46,6 +46,8 @@ public class AddProcessOutOrderItemViewModel extends BaseViewModel<AddProcessOut
                 // callback in this handler.
                 if (!StringUtils.isNotEmpty(ids)) {
                     presenter.saveProcessOutOrderItemError("未返回相应明细id");
+                } else {
+                    presenter.saveProcessOutOrderItemSuccess(ids);
                 }
             }
 
@@ -55,7 +57,7 @@ public class AddProcessOutOrderItemViewModel extends BaseViewModel<AddProcessOut
             }
         }, presenter.getContext(), null);
         presenter.addSubscription(subscriber);
-
+        retrofitUtil.saveDraftProcessOutOrder(subscriber, params);
     }
 
     /**
