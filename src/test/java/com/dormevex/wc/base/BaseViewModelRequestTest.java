@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import rx.Subscription;
@@ -34,7 +33,6 @@ import rx.Subscription;
  * the stand-in server that the "server_url" setting points at.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BaseViewModelRequestTest {
 
     private static final String PATH = "touch/rest/queryClothOrders";

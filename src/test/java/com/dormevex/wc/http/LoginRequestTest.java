@@ -12,7 +12,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 
@@ -20,7 +19,6 @@ import stubserver.StubServer;
 
 /** Login over Retrofit against the stand-in back-end: the user record on success, the server's message on failure. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LoginRequestTest {
 
     @Rule

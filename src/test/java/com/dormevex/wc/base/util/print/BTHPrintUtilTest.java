@@ -30,10 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BTHPrintUtilTest {
     private static final String MAC = "0A:1B:2C:3D:4E:5F";
     private static final String END = "CASHDRAWER 1,255,255\r\n";
