@@ -115,6 +115,10 @@ public class AdjustClothActivity extends BaseActivity<AdjustClothBinding> implem
     public void queryInventorySuccess(InventoryItemModel inventoryItemModel) {
         ((AdjustClothBinding) mBinding).tvClothInfo.requestFocus(); //光标放在第一个焦点上
         mBinding.setItem(inventoryItemModel); //刷新界面
+        if (inventoryItemModel == null) { // the view model reports a code with no roll as null
+            callMessage(R.string.no_list_result_hint);
+            return;
+        }
 
         // The edit form is seeded from the fresh inventory, so each refresh discards unsaved
         // edits.

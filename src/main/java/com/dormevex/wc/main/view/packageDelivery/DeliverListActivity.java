@@ -147,13 +147,13 @@ public class DeliverListActivity extends BaseActivity<DeliverListBinding> implem
                         value = value.substring(traderNumber.length());
                     }
                     // A failed add means the code was seen before; the lookup then matches the
-                    // untrimmed value against the item id, and the query at 143 still runs when no
+                    // trimmed value against the item id, and the query below still runs when no
                     // row matches.
                     boolean b = orderItemIds.add(ConverterUtil.trimEnd(value));
                     if (!b) {
                         List<SoItemModel> items = adapter.get();
                         for (SoItemModel item : items) {
-                            if (value.equals(item.getId())) {
+                            if (ConverterUtil.trimEnd(value).equals(item.getId())) {
                                 callMessage("货号:" + item.getProductNumber() + ",数量:" + item.getQty() + "已扫描过");
                                 return;
                             }
