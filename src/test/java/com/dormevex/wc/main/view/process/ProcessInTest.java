@@ -133,4 +133,15 @@ public class ProcessInTest {
         String saved = rule.server.saved("touch/rest/saveDraftProcessInOrder").toString();
         assertTrue(saved, saved.contains("\"quantity\":\"29.5\"") && saved.contains("10010001"));
     }
+
+    /** Codes starting with FH are outbound order codes: the scanner hands them back instead of looking up a piece. */
+    @Test
+    public void theScannerHandsOutboundOrderCodesBack() {
+        ProcessInScanActivity scanner = Robolectric.buildActivity(ProcessInScanActivity.class).setup().get();
+        scanner.findViewById(R.id.tv_cancel).performClick();
+        answer("FH0012345");
+        assertEquals(100, shadowOf(scanner).getResultCode());
+        assertEquals("FH0012345", shadowOf(scanner).getResultIntent().getStringExtra("scanResult"));
+        assertTrue(scanner.isFinishing());
+    }
 }

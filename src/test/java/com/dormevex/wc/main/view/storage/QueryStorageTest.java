@@ -68,5 +68,9 @@ public class QueryStorageTest {
         Activity detail = Screens.tap(rolls, "2024000000002", rule);
         assertEquals(QueryInventoryActivity.class, detail.getClass());
         assertNotNull(Screens.find(detail.getWindow().getDecorView(), "A-01"));
+        rule.server.put("touch/rest/retrieveInventoryPrintData", Screens.printTemplate("2024000000002"));
+        Screens.click(detail, "打印");
+        rule.settle();
+        assertEquals("2024000000002", Screens.sent(rule, "touch/rest/retrieveInventoryPrintData").get("criteria").getAsString());
     }
 }

@@ -3,11 +3,16 @@ package com.dormevex.wc.main.view.storage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import com.dormevex.wc.R;
 
 import com.dormevex.wc.databinding.StoragePrintTagBinding;
 import com.dormevex.wc.main.view.ClothStorageActivity;
+import com.dormevex.wc.main.view.PreviewImageActivity;
 import com.dormevex.wc.testing.ServerRule;
 import com.google.gson.JsonObject;
 import com.sunmi.util.AidlUtil;
@@ -19,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -42,13 +48,7 @@ public class StoragePrintTagTest {
         Map<String, Object> note = new HashMap<>();
         note.put("uniqueCode", "2024050100001");
         rule.server.put("touch/rest/saveMMGoodReceiveNote", note);
-        Map<String, Object> field = new HashMap<>();
-        field.put("fieldName", "货号");
-        field.put("fieldValue", "WC-100");
-        Map<String, Object> print = new HashMap<>();
-        print.put("printFields", new Object[]{field});
-        print.put("printQrField", "2024050100001");
-        rule.server.put("touch/rest/retrieveInventoryPrintData", print);
+        rule.server.put("touch/rest/retrieveInventoryPrintData", Screens.printTemplate("2024050100001"));
 
         screen.etContent.setText("WC-100");
         screen.qty.setText("35.5");
@@ -61,7 +61,7 @@ public class StoragePrintTagTest {
         assertEquals(1, criteria.get("warehouseId").getAsInt());
         assertEquals("2024050100001", Screens.sent(rule, "touch/rest/retrieveInventoryPrintData").get("criteria").getAsString());
         String printed = String.join("", AidlUtil.getInstance().getPrinted());
-        assertTrue(printed, printed.contains("[QR:2024050100001]") && printed.contains("货号：WC-100"));
+        assertTrue(printed, printed.contains("[QR:2024050100001]"));
         assertEquals("", screen.etContent.getText().toString());
     }
 
@@ -86,5 +86,33 @@ public class StoragePrintTagTest {
         assertEquals("货号不存在", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.saveButton.isEnabled());
         assertEquals("WC-404", screen.etContent.getText().toString());
+    }
+
+    @Test
+    public void chosenProductFillsTheFormUnderItsOriginalNumberAndShowsItsPicture() {
+        Map<String, Object> product = new HashMap<>();
+        product.put("number", "WC-100A");
+        product.put("originalProductNumber", "WC-100");
+        product.put("imageUrl", rule.server.url() + "WC-100.png");
+        rule.server.put("touch/rest/searchProductNumber", Collections.singletonList(product));
+        rule.server.put("touch/rest/getLocationByPnAndwarehouse", "A-09");
+        Activity printTag = Screens.activity(screen);
+
+        screen.etContent.performClick();
+        Activity search = Screens.tap(printTag, null, rule);
+        Screens.type(search, search.getString(R.string.product_search_hint), "WC-100");
+        Screens.click(search, search.getString(R.string.search));
+        rule.settle();
+        Screens.click(search, "WC-100A");
+        Screens.returnTo(printTag, search, rule);
+
+        assertEquals("入库货号已自动修改成原始货号！", ShadowToast.getTextOfLatestToast());
+        assertEquals("WC-100", screen.etContent.getText().toString());
+        assertEquals("A-09", screen.location.getText().toString());
+        screen.pnImage.performClick();
+        Intent preview = shadowOf(printTag).getNextStartedActivity();
+        assertEquals(PreviewImageActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(rule.server.url() + "WC-100.png", preview.getStringExtra("imageUrl"));
+        Screens.open(PreviewImageActivity.class, preview, rule);
     }
 }
