@@ -121,4 +121,17 @@ public class OrderShipModel {
     public void setMemo(String memo) {
         this.memo = memo;
     }
+
+    /**
+     * 同一订单明细(soItemUniqueId)视为同一条: 批量发货据此判断重复扫描和移除。
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof OrderShipModel && soItemUniqueId == ((OrderShipModel) o).soItemUniqueId;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(soItemUniqueId);
+    }
 }

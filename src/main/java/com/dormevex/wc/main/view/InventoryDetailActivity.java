@@ -66,6 +66,7 @@ public class InventoryDetailActivity extends BaseActivity<InventoryDetailBinding
     public void showPendingCutOrders(String productNumber) {
         Intent intent = new Intent(this, PendingCutOrderActivity.class);
         intent.putExtra("productNumber", productNumber);
+        intent.putExtra("uniqueCode", uniqueCode); // PendingCutOrderActivity reads the roll's code under this name
         InventoryItemModel model = mBinding.getModel();
         // The current bound model is sent along as JSON; it is null if no result has been bound
         // yet.

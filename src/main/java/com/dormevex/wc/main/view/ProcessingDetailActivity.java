@@ -99,7 +99,7 @@ public class ProcessingDetailActivity extends BaseActivity<ProcessingDetailBindi
 
 	@Override
 	public void onItemClick(ProcessingItemModel processingItemModel) {
-
+		goDetail(processingItemModel); // the row's binding reports a tap as onItemClick
 	}
 
 	@Override

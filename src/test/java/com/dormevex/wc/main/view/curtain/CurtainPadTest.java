@@ -31,17 +31,15 @@ public class CurtainPadTest extends CurtainTestBase {
 
     private static final String REST = "touch/rest/curtain/";
 
+    private Map<String, Object> part;
+
     @Before
     public void curtain() {
-        Map<String, Object> part = new HashMap<>();
+        part = new HashMap<>();
         part.put("id", 11);
         part.put("partName", "帘头");
         part.put("curtainDetails", new ArrayList<>());
-        Map<String, Object> curtain = new HashMap<>();
-        curtain.put("curtainId", 5);
-        curtain.put("defaultPartName", "帘头");
-        curtain.put("curtainParts", Collections.singletonList(part));
-        server.put(REST + "getbyId", curtain);
+        server.put(REST + "getbyId", curtainWith(part));
     }
 
     private static Map<String, Object> process(int id, String name, boolean finished) {
@@ -137,6 +135,42 @@ public class CurtainPadTest extends CurtainTestBase {
         JsonObject revert = criteria(REST + "process/record/revert").getAsJsonObject();
         assertEquals(51, revert.get("auditId").getAsLong());
         assertFalse(revert.get("workRecordOnly").getAsBoolean());
+    }
+
+    @Test
+    public void fixHeightNeedsThePartsHeightAndSavedPortParameters() {
+        SpUtils.put(RuntimeEnvironment.getApplication(), "curtainHardware", true);
+        CurtainPadProcessActivity pad = scanned();
+        click(pad, "定高");
+        assertEquals("当前部位没有高度数据", toast());
+
+        part.put("height", "250");
+        server.put(REST + "getbyId", curtainWith(part));
+        pad = scanned();
+        click(pad, "定高");
+        assertEquals("定高错误,硬件串口连接参数错误", toast());
+    }
+
+    private static Map<String, Object> curtainWith(Map<String, Object> part) {
+        Map<String, Object> curtain = new HashMap<>();
+        curtain.put("curtainId", 5);
+        curtain.put("defaultPartName", "帘头");
+        curtain.put("curtainParts", Collections.singletonList(part));
+        return curtain;
+    }
+
+    @Test
+    public void padOpensTheWorkerChoiceWithTheServersWorkers() {
+        Map<String, Object> worker = new HashMap<>();
+        worker.put("id", 8);
+        worker.put("name", "李四");
+        server.put(REST + "workers", Collections.singletonList(worker));
+        CurtainPadProcessActivity pad = open(CurtainPadProcessActivity.class);
+        click(pad, "toSelectDeputyDialog");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(asked(REST + "workers"));
+        assertTrue(rows(dialog.findViewById(com.dormevex.wc.R.id.ry_view)).contains("李四"));
     }
 
     @Test

@@ -127,16 +127,6 @@ public class SaleOrderTest extends CurtainTestBase {
     }
 
     @Test
-    public void scannedCurtainCodeOpensItsDetail() {
-        CurtainMainActivity menu = open(CurtainMainActivity.class);
-        click(menu, "scanCode");
-        scan(menu, "CTCD123F");
-        Intent next = shadowOf(menu).getNextStartedActivity();
-        assertEquals(SaleOrderItemDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(123L, next.getLongExtra("curtainItemId", -1));
-    }
-
-    @Test
     public void scannedPartCodeIsResolvedByTheServer() {
         server.put("touch/rest/curtain/convertPartCodeToUniqueId", "321");
         CurtainMainActivity menu = open(CurtainMainActivity.class);

@@ -88,13 +88,17 @@ final class Screens {
         rule.settle();
     }
 
-    /** A print template with one field and the given QR value, as the server sends it. */
+    /** A print template of four fields and the given QR value, as the server sends it. */
     static java.util.Map<String, Object> printTemplate(String qr) {
-        java.util.Map<String, Object> field = new java.util.HashMap<>();
-        field.put("fieldName", "货号");
-        field.put("fieldValue", "WC");
+        java.util.List<Object> fields = new java.util.ArrayList<>();
+        for (String name : new String[]{"货号", "数量", "规格", "仓库"}) {
+            java.util.Map<String, Object> field = new java.util.HashMap<>();
+            field.put("fieldName", name);
+            field.put("fieldValue", "-");
+            fields.add(field);
+        }
         java.util.Map<String, Object> print = new java.util.HashMap<>();
-        print.put("printFields", new Object[]{field});
+        print.put("printFields", fields);
         print.put("printQrField", qr);
         return print;
     }
