@@ -318,7 +318,7 @@ public class StringUtils {
     }
 
     public static String removeLastZero(String weight) {
-        if ("0".equals(weight))
+        if ("0".equals(weight) || !weight.contains("."))
             return weight;
         if (weight.substring(weight.indexOf(".") + 1).equals("00")) {
             return weight.substring(0, weight.indexOf("."));
