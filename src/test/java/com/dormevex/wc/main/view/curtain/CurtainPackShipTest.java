@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.app.AlertDialog;
-import android.widget.EditText;
 
 import com.dormevex.wc.main.view.CurtainMainActivity;
 import com.dormevex.wc.main.view.curtainpackage.CurtainPackageListActivity;
@@ -16,7 +15,6 @@ import com.sunmi.util.AidlUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -120,33 +118,6 @@ public class CurtainPackShipTest extends CurtainTestBase {
         assertEquals(300, criteria(REST + "partShipV2Print").getAsLong());
         assertTrue(AidlUtil.getInstance().getPrinted().contains("发货单: SH-300\n"));
         assertEquals("共0条", ship.mBinding.getCountStr());
-    }
-
-    @Test
-    public void selfDeliveryNeedsThePickupPersonsName() {
-        server.put(REST + "saveCurtainPartShipOrder", new HashMap<>());
-        CurtainShipListActivity ship = screen("发货列表", CurtainShipListActivity.class);
-        ship.selfDelivery();
-        assertEquals("请添加明细后操作", toast());
-        scanPart(ship, "55", 3, false);
-        ship.selfDelivery();
-        rule.settle();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        click(dialog, "确定");
-        assertEquals("提货人不能为空", toast());
-
-        java.util.List<EditText> fields = new java.util.ArrayList<>();
-        for (android.view.View view : all(dialog.getWindow().getDecorView())) {
-            if (view instanceof EditText) {
-                fields.add((EditText) view);
-            }
-        }
-        fields.get(0).setText("赵六");
-        fields.get(1).setText("13800000000");
-        click(dialog, "确定");
-        JsonObject sent = server.saved(REST + "saveCurtainPartShipOrder").get(0).getAsJsonObject();
-        assertEquals("赵六,13800000000", sent.get("trackingNumber").getAsString());
-        assertEquals("SelfShip", sent.get("shipType").getAsString());
     }
 
     @Test

@@ -47,6 +47,7 @@ public class ProcessInOutTest {
     private void scan(Activity screen) {
         Intent scanner = shadowOf(screen).getNextStartedActivity();
         assertEquals(ProcessScanActivity.class.getName(), scanner.getComponent().getClassName());
+        Screens.open(ProcessScanActivity.class, scanner, rule);
         shadowOf(screen).receiveResult(scanner, 300, new Intent().putExtra("uniqueCode", "2024000000101"));
         rule.settle();
     }
