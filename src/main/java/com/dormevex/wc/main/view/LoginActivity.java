@@ -22,6 +22,7 @@ import com.dormevex.wc.base.widget.PrivacyPolicyDialog;
 import com.dormevex.wc.databinding.LoginBinding;
 import com.dormevex.wc.main.model.LoginModel;
 import com.dormevex.wc.main.presenter.view.LoginPresenter;
+import com.dormevex.wc.main.view.curtainpad.CurtainPadProcessActivity;
 import com.dormevex.wc.main.viewmodel.LoginViewModel;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
@@ -210,7 +211,8 @@ public class LoginActivity extends BaseActivity<LoginBinding> implements LoginPr
         viewModel.getProductFamily();
         viewModel.getRemoteAppVersionInfo();
 
-        startActivity(new Intent(this, MainActivity.class));
+        boolean padModel = 1 == (Integer) SpUtils.get(Constant.OPENMODEL, -1);
+        startActivity(new Intent(this, padModel ? CurtainPadProcessActivity.class : MainActivity.class));
     }
 
     @Override

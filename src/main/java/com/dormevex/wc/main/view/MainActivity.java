@@ -10,7 +10,7 @@ import com.dormevex.wc.databinding.MainBinding;
 import com.dormevex.wc.main.model.AppUpdateRecord;
 import com.dormevex.wc.main.presenter.view.MainPresenter;
 import com.dormevex.wc.main.view.clothlining.ClothLiningMainActivity;
-import com.dormevex.wc.main.view.curtainpad.CurtainPadMainActivity;
+import com.dormevex.wc.main.view.curtainpad.CurtainPadProcessActivity;
 import com.dormevex.wc.main.view.packageDelivery.PackageDeliveryActivity;
 import com.dormevex.wc.main.view.setting.BTHSetting;
 import com.dormevex.wc.main.viewmodel.MainViewModel;
@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity<MainBinding> implements MainPrese
     //窗帘产品(平板加工)
     @Override
     public void clickCurtainProduct() {
-        startActivity(new Intent(this, CurtainPadMainActivity.class));
+        startActivity(new Intent(this, CurtainPadProcessActivity.class));
     }
 
     //窗帘

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.main.view.LoginActivity;
 import com.dormevex.wc.main.view.MainActivity;
+import com.dormevex.wc.main.view.curtainpad.CurtainPadProcessActivity;
 import com.dormevex.wc.testing.ServerRule;
 
 import org.junit.Rule;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -58,5 +61,17 @@ public class LoginScreenTest {
         next.login(next.mBinding.getModel());
         server.settle();
         assertEquals(MainActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void padModelLoginOpensTheProcessingScreen() {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putInt(Constant.OPENMODEL, 1).commit();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.mBinding.etUserName.setText("admin");
+        login.mBinding.etPassword.setText("admin123");
+        login.login(login.mBinding.getModel());
+        server.settle();
+        assertEquals(CurtainPadProcessActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 }

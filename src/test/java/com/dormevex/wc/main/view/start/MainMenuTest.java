@@ -13,7 +13,7 @@ import com.dormevex.wc.main.view.MainActivity;
 import com.dormevex.wc.main.view.ProcessInOutActivity;
 import com.dormevex.wc.main.view.WallClothProductActivity;
 import com.dormevex.wc.main.view.clothlining.ClothLiningMainActivity;
-import com.dormevex.wc.main.view.curtainpad.CurtainPadMainActivity;
+import com.dormevex.wc.main.view.curtainpad.CurtainPadProcessActivity;
 import com.dormevex.wc.main.view.packageDelivery.PackageDeliveryActivity;
 import com.dormevex.wc.main.view.setting.BTHSetting;
 import com.dormevex.wc.testing.ServerRule;
@@ -42,7 +42,7 @@ public class MainMenuTest {
 
         List<Class<?>> expected = Arrays.asList(ClothStorageActivity.class, WallClothProductActivity.class,
                 ProcessInOutActivity.class, PackageDeliveryActivity.class, CurtainMainActivity.class,
-                ClothLiningMainActivity.class, BTHSetting.class, CurtainPadMainActivity.class);
+                ClothLiningMainActivity.class, BTHSetting.class, CurtainPadProcessActivity.class);
         List<String> opened = new ArrayList<>();
         click(main, main.mBinding.getRoot(), opened);
         List<String> names = new ArrayList<>();
