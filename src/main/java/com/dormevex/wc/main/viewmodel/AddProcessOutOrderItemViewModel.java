@@ -42,8 +42,6 @@ public class AddProcessOutOrderItemViewModel extends BaseViewModel<AddProcessOut
         HttpProgressSubscriber subscriber = new HttpProgressSubscriber<>(new HttpSubscriberOnNextListener<String>() {
             @Override
             public void onNext(String ids) {
-                // Only an empty id reply is reported; a non-empty id produces no presenter
-                // callback in this handler.
                 if (!StringUtils.isNotEmpty(ids)) {
                     presenter.saveProcessOutOrderItemError("未返回相应明细id");
                 } else {

@@ -51,7 +51,7 @@ public class ProcessInTest {
         rule.server.putRaw("center/anonymous/shipmentItem/10010001", JsonParser.parseString("{\"quantity\":28.5}"));
         rule.server.put("touch/rest/queryProcessingItemDetailByUniqueCode", JsonParser.parseString(
                 "{\"uniqueCode\":\"10010001\",\"productNumber\":\"P-1\",\"batchNumber\":\"B1\",\"quantity\":\"30\","
-                        + "\"supplierId\":\"1\",\"processTypeId\":\"3\"}"));
+                        + "\"supplierId\":\"1\",\"processTypeId\":\"3\",\"processOutOrderItemId\":\"401\"}"));
         rule.server.put("touch/rest/saveDraftProcessInOrder", "77,601");
         rule.server.put("touch/rest/convertToProcessInOrder", "77");
     }
@@ -94,6 +94,8 @@ public class ProcessInTest {
 
         ((AddProcessInOrderItemBinding) binding(add)).tvProcessIn.performClick();
         rule.settle();
+        String item = rule.server.saved("touch/rest/saveDraftProcessInOrder").toString();
+        assertTrue(item, item.contains("\"id\":\"401\""));
         returnTo(scanner, addRequest, add);
         returnTo(order, scanRequest, scanner);
         assertEquals("共1匹", b.getCount());
@@ -143,5 +145,24 @@ public class ProcessInTest {
         assertEquals(100, shadowOf(scanner).getResultCode());
         assertEquals("FH0012345", shadowOf(scanner).getResultIntent().getStringExtra("scanResult"));
         assertTrue(scanner.isFinishing());
+    }
+
+    /** A new order has no supplier of its own: the products of a scanned FH ship order are checked against the chosen one. */
+    @Test
+    public void newOrderChecksAScannedShipOrderAgainstTheChosenSupplier() {
+        rule.server.put("compound-open-api/anonymous/ship-order-item/FH0012345", JsonParser.parseString(
+                "[{\"uniqueCode\":\"U-1\",\"productNumber\":\"P-9\",\"quantity\":\"20\"}]"));
+        ProcessInOrderItemActivity order = newOrder();
+        ((ProcessInOrderItemBinding) binding(order)).floatbutton.performClick();
+        Intent scanRequest = shadowOf(order).peekNextStartedActivityForResult().intent;
+        ProcessInScanActivity scanner = follow(order, ProcessInScanActivity.class);
+        scanner.findViewById(R.id.tv_cancel).performClick();
+        answer("FH0012345");
+        returnTo(order, scanRequest, scanner);
+        rule.settle();
+
+        String sent = rule.server.requests().stream().filter(r -> r.path.endsWith("getNotExistsProductNumbers"))
+                .findFirst().get().json().getAsJsonObject().getAsJsonObject("criteria").toString();
+        assertTrue(sent, sent.contains("\"supplierId\":\"1\"") && sent.contains("P-9"));
     }
 }

@@ -130,4 +130,36 @@ public class FuturesInTest {
         assertEquals(31, item.get("poItemUniqueId").getAsInt());
         assertEquals("60", item.get("qty").getAsString());
     }
+
+    @Test
+    public void draftNoteShowsItsLinesAndKeepsThemInTheSave() {
+        Map<String, Object> draft = new HashMap<>();
+        draft.put("id", "77");
+        draft.put("serialNumber", "GRN-77");
+        draft.put("status", "INACTIVE");
+        draft.put("memo", "草稿");
+        draft.put("receiveDate", "2026-12-1");
+        Map<String, Object> line = new HashMap<>();
+        line.put("productNumber", "WC-700");
+        line.put("qty", "40");
+        line.put("poItemUniqueId", 12);
+        draft.put("items", Collections.singletonList(line));
+        rule.server.put("touch/rest/queryGoodReceiveNoteList", Collections.singletonList(draft));
+        rule.server.put("touch/rest/queryGoodReceiveNote", draft);
+        rule.server.put("touch/rest/saveGoodReceiveNote", "77");
+        rule.login();
+        Activity list = Screens.tap(Screens.open(ClothStorageActivity.class, rule), "期货入库", rule);
+
+        FuturesInOrderItemActivity note = (FuturesInOrderItemActivity) Screens.tap(list, "GRN-77", rule);
+        FuturesInOrderItemBinding header = Screens.binding(note);
+        assertEquals("共1匹", header.getCount());
+        header.nsSupplier.setSelectedIndex(1);
+        header.nsWarehouse.setSelectedIndex(1);
+        header.saveButton.performClick();
+        rule.settle();
+
+        JsonObject criteria = Screens.sent(rule, "touch/rest/saveGoodReceiveNote").getAsJsonObject("criteria");
+        assertEquals(1, criteria.getAsJsonArray("items").size());
+        assertEquals("WC-700", criteria.getAsJsonArray("items").get(0).getAsJsonObject().get("productNumber").getAsString());
+    }
 }

@@ -90,11 +90,11 @@ public class FuturesInOrderItemActivity extends BaseActivity<FuturesInOrderItemB
 
     @Override
     public void initView() {
-        super.initView();
         // initData must run first because it creates the binding param that getExtras then fills
         // from the draft model.
         initData();
         getExtras();
+        super.initView();
         initNiceSpinner();
     }
 

@@ -237,7 +237,7 @@ public class AddProcessInOrderItemActivity extends BaseActivity<AddProcessInOrde
     public void copyToItem(ProcessInOrderItemModel model) {
         ProcessInOrderItemModel item = mBinding.getItem();
         //这里是保存的时候需要的id
-        item.setId(item.getProcessOutOrderItemId());
+        item.setId(model.getProcessOutOrderItemId());
         item.setUniqueCode(model.getUniqueCode());
         item.setProductNumber(model.getProductNumber());
         item.setBatchNumber(model.getBatchNumber());

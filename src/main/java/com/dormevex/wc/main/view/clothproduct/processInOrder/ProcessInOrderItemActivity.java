@@ -480,9 +480,7 @@ public class ProcessInOrderItemActivity extends BaseActivity<ProcessInOrderItemB
                 }
             }
 
-            // Long.valueOf parses the order's supplier id, so a null or non-numeric id throws
-            // here; the supplier id is taken from the passed order, not from the supplier spinner.
-            String supplierId = Long.valueOf(model.getSupplierId()).toString();
+            String supplierId = supplierMap.get(mBinding.getParam().getSupplierName());
             ValidateProductNumberParam validateProductNumberParam = new ValidateProductNumberParam(supplierId, productNumbers);
             viewModel.getNotExistsProductNumbers(validateProductNumberParam);
         }
