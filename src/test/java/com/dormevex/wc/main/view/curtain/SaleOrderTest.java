@@ -59,6 +59,28 @@ public class SaleOrderTest extends CurtainTestBase {
     }
 
     @Test
+    public void statusButtonFiltersTheListToItsOrders() {
+        java.util.List<Object> list = new ArrayList<>();
+        String[][] states = {{"SO-001", "已确认"}, {"SO-002", "已确认"}, {"SO-003", "已发货"}};
+        for (String[] state : states) {
+            Map<String, Object> order = new HashMap<>();
+            order.put("orderSN", state[0]);
+            order.put("orderStateName", state[1]);
+            list.add(order);
+        }
+        server.put(ORDERS, list);
+        CurtainMainActivity menu = open(CurtainMainActivity.class);
+        click(menu, "销售订单");
+        SaleOrderActivity screen = follow(menu, SaleOrderActivity.class);
+        rows(screen.mBinding.rySaleOrders);
+        assertEquals("已确认:2", screen.mBinding.btnConfirmed.getText().toString());
+
+        screen.mBinding.btnConfirmed.performClick();
+        String shown = rows(screen.mBinding.rySaleOrders).toString();
+        assertTrue(shown, shown.contains("SO-001") && shown.contains("SO-002") && !shown.contains("SO-003"));
+    }
+
+    @Test
     public void orderOpensItsCurtains() {
         server.put(ORDERS, orders("SO-001"));
         Map<String, Object> curtain = new HashMap<>();
