@@ -1,4 +1,5 @@
-// Stand-in for the Sunmi scan SDK result symbol (com.sunmi.scan.Symbol): one decoded code.
+// Stand-in for the Sunmi scan SDK result symbol (com.sunmi.scan.Symbol): one code that
+// ImageScanner.scanImage decoded (with ZXing), read as its text.
 package com.sunmi.scan;
 
 public class Symbol {

@@ -1,5 +1,5 @@
-// Stand-in for the Sunmi scan SDK result set (com.sunmi.scan.SymbolSet): the codes found by the
-// last ImageScanner.scanImage.
+// Stand-in for the Sunmi scan SDK result set (com.sunmi.scan.SymbolSet): the codes that the last
+// ImageScanner.scanImage decoded with ZXing.
 package com.sunmi.scan;
 
 import java.util.ArrayList;
@@ -8,6 +8,10 @@ import java.util.List;
 
 public class SymbolSet implements Iterable<Symbol> {
     private final List<Symbol> symbols = new ArrayList<>();
+
+    void add(Symbol symbol) {
+        symbols.add(symbol);
+    }
 
     @Override
     public Iterator<Symbol> iterator() {
