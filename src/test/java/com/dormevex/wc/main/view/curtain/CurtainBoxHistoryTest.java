@@ -80,6 +80,19 @@ public class CurtainBoxHistoryTest extends CurtainTestBase {
     }
 
     @Test
+    public void fabricOrderTypeAsksForUnboxedFabricOrdersOnly() {
+        CurtainBoxActivity box = screen("装箱", CurtainBoxActivity.class);
+        assertTrue(box.mBinding.rbOrderTypeAll.isChecked());
+
+        // A radio button has no click listener of its own: the tap goes to the button, whose group reports the change.
+        find(box.getWindow().getDecorView(), "面料").performClick();
+        rule.settle();
+        assertTrue(criteria(REST + "unBoxedCurtainSOOrder").getAsBoolean());
+        assertTrue(box.mBinding.rbOrderTypeFabric.isChecked());
+        assertFalse(box.mBinding.rbOrderTypeAll.isChecked());
+    }
+
+    @Test
     public void scannedPartIsBoxedAndTheBoxLabelPrinted() {
         server.put(REST + "convertPartCodeToId", 55);
         Map<String, Object> boxOrder = new HashMap<>();

@@ -9,6 +9,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
 import com.dormevex.wc.base.util.SpUtils;
+import com.dormevex.wc.base.util.UserInfoUtil;
+import com.dormevex.wc.main.model.REWorker;
 import com.dormevex.wc.main.view.curtainpad.CurtainOperateRecordActivity;
 import com.dormevex.wc.main.view.curtainpad.CurtainPadMainActivity;
 import com.dormevex.wc.main.view.curtainpad.CurtainPadProcessActivity;
@@ -24,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The curtain work pad: scanning a curtain, finishing its steps, the worker's records and the pad's settings. */
@@ -171,6 +174,27 @@ public class CurtainPadTest extends CurtainTestBase {
         assertTrue(dialog.isShowing());
         assertTrue(asked(REST + "workers"));
         assertTrue(rows(dialog.findViewById(com.dormevex.wc.R.id.ry_view)).contains("李四"));
+    }
+
+    @Test
+    public void tappedDeputyRowAddsThatWorker() {
+        Map<String, Object> worker = new HashMap<>();
+        worker.put("id", 8);
+        worker.put("name", "李四");
+        server.put(REST + "workers", Collections.singletonList(worker));
+        CurtainPadProcessActivity pad = open(CurtainPadProcessActivity.class);
+        click(pad, "toSelectDeputyDialog");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        rows(dialog.findViewById(com.dormevex.wc.R.id.ry_view));
+
+        click(dialog, "李四");
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("主：副：李四,"));
+        click(dialog, "保存");
+        List<REWorker> chosen = UserInfoUtil.getDeputyUserInfo(RuntimeEnvironment.getApplication());
+        assertEquals(1, chosen.size());
+        assertEquals(8, chosen.get(0).getId().longValue());
+        assertEquals("保存成功", toast());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
