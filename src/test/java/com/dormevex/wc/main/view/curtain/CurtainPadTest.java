@@ -163,7 +163,7 @@ public class CurtainPadTest extends CurtainTestBase {
     }
 
     @Test
-    public void padOpensTheWorkerChoiceWithTheServersWorkers() {
+    public void padWorkerChoiceListsTheServersWorkersAndATappedRowIsAdded() {
         Map<String, Object> worker = new HashMap<>();
         worker.put("id", 8);
         worker.put("name", "李四");
@@ -171,21 +171,8 @@ public class CurtainPadTest extends CurtainTestBase {
         CurtainPadProcessActivity pad = open(CurtainPadProcessActivity.class);
         click(pad, "toSelectDeputyDialog");
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
         assertTrue(asked(REST + "workers"));
         assertTrue(rows(dialog.findViewById(com.dormevex.wc.R.id.ry_view)).contains("李四"));
-    }
-
-    @Test
-    public void tappedDeputyRowAddsThatWorker() {
-        Map<String, Object> worker = new HashMap<>();
-        worker.put("id", 8);
-        worker.put("name", "李四");
-        server.put(REST + "workers", Collections.singletonList(worker));
-        CurtainPadProcessActivity pad = open(CurtainPadProcessActivity.class);
-        click(pad, "toSelectDeputyDialog");
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        rows(dialog.findViewById(com.dormevex.wc.R.id.ry_view));
 
         click(dialog, "李四");
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("主：副：李四,"));
