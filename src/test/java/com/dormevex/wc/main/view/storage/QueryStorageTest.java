@@ -2,10 +2,13 @@ package com.dormevex.wc.main.view.storage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.dormevex.wc.R;
 import com.dormevex.wc.main.view.ClothStorageActivity;
+import com.dormevex.wc.main.view.ProcessScanActivity;
 import com.dormevex.wc.main.view.QueryInventoryActivity;
 import com.dormevex.wc.main.view.QueryInventoryItemsActivity;
 import com.dormevex.wc.testing.ServerRule;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -72,5 +76,17 @@ public class QueryStorageTest {
         Screens.click(detail, "打印");
         rule.settle();
         assertEquals("2024000000002", Screens.sent(rule, "touch/rest/retrieveInventoryPrintData").get("criteria").getAsString());
+    }
+
+    @Test
+    public void theUniqueCodeScanIconOpensTheScanScreen() {
+        rule.login();
+        Activity query = Screens.tap(Screens.open(ClothStorageActivity.class, rule), "查询库存", rule);
+
+        query.findViewById(R.id.scan_img).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(query).getNextStartedActivityForResult();
+        assertNotNull("the scan icon started nothing", scan);
+        assertEquals(ProcessScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals(300, scan.requestCode);
     }
 }
