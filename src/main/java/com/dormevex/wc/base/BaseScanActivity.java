@@ -291,7 +291,14 @@ public abstract class BaseScanActivity<T extends ViewDataBinding> extends BaseAc
             // Runs on a background thread; a non-zero count means at least one code was found.
             int nsyms = scanner.scanImage(src_data);
             if (nsyms != 0) {
-                mCamera.stopPreview();
+                Camera camera = mCamera;
+                if (camera != null) {
+                    try {
+                        camera.stopPreview();
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                }
                 playBeepSoundAndVibrate();
                 SymbolSet syms = scanner.getResults();
                 // Results from several symbols are concatenated with no separator.
