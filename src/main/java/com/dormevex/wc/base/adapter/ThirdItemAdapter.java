@@ -98,10 +98,12 @@ public class ThirdItemAdapter extends MyRecycleViewAdapter<ThirdItemAdapter.View
 
         setTextColor(holder, list.get(holder.getAdapterPosition()));
 
-        // Rows are recycled, so once layout3 is hidden for a non-cloth item it stays hidden when
-        // the holder is later bound to a cloth item.
+        // Rows are recycled, so layout3 is shown again for a cloth item after the holder hid it
+        // for a non-cloth item.
         if (!this.list.get(holder.getAdapterPosition()).getCloth()) {
             holder.layout3.setVisibility(View.GONE);
+        } else {
+            holder.layout3.setVisibility(View.VISIBLE);
         }
 
         // The checkbox shows only when the item asks for it, is cloth and is already purchased;
