@@ -7,6 +7,7 @@ public class CodeUtil {
     public static String convertCurtainUniqueId(String code) {
         String res = new String();
         //排除关键标识字母
+        code = code.trim();
         if (code.length() > 5) {
             res = ConverterUtil.subCurtainCode(code, 4, code.length() - 1);
         } else {
