@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class ScanThread extends Thread {
     public Handler handler;
-    private boolean isFinish = false;
+    private volatile boolean isFinish = false;
     private boolean isScanRunning = true;
 
     public boolean isScanRunning() {
