@@ -180,7 +180,7 @@ public class StringUtils {
                 boolean annotationPresent = f.isAnnotationPresent(FieldVerify.class);
                 if (annotationPresent) {
                     if (StringUtils.checkMobile(f) && (f.getType() == String.class || f.getType() == Integer.class)) {
-                        String phoneNumber = (String) val;
+                        String phoneNumber = StringUtils.nullToBlank(val);
                         if (!StringUtils.isMobile(phoneNumber)) {
                             sb.append(index + ".错误的手机号 ");
                             flag = false;
@@ -240,7 +240,7 @@ public class StringUtils {
                 boolean annotationPresent = f.isAnnotationPresent(FieldVerify.class);
                 if (annotationPresent) {
                     if (StringUtils.checkMobile(f) && (f.getType() == String.class || f.getType() == Integer.class)) {
-                        String phoneNumber = (String) val;
+                        String phoneNumber = StringUtils.nullToBlank(val);
                         if (!StringUtils.isMobile(phoneNumber)) {
                             sb.append(index + ".错误的手机号 ");
                             flag = false;
