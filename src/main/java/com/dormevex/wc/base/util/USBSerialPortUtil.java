@@ -92,7 +92,17 @@ public class USBSerialPortUtil {
         }
         tryGetUsbPermission(context,usbManager, serialPortParam.getVID(), serialPortParam.getPID());
 
-        UsbSerialDriver driver = availableDrivers.get(0);
+        UsbSerialDriver driver = null;
+        for (UsbSerialDriver candidate : availableDrivers) {
+            UsbDevice device = candidate.getDevice();
+            if (device.getVendorId() == serialPortParam.getVID() && device.getProductId() == serialPortParam.getPID()) {
+                driver = candidate;
+                break;
+            }
+        }
+        if (driver == null) {
+            throw new IllegalArgumentException("没有可用的UsbDriver");
+        }
         return driver;
     }
 
@@ -152,9 +162,6 @@ public class USBSerialPortUtil {
                 }
             }
         };
-        IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
-        context.registerReceiver(mUsbPermissionActionReceiver, filter);
-
         PendingIntent mPermissionIntent = PendingIntent.getBroadcast(context, 0, new Intent(
                 ACTION_USB_PERMISSION), 0);
 
@@ -168,13 +175,15 @@ public class USBSerialPortUtil {
                     continue;
                 }
                 Log.e("Tag", usbDevice.getDeviceName() + "请求获取USB权限");
+                IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
+                context.registerReceiver(mUsbPermissionActionReceiver, filter);
                 usbManager.requestPermission(usbDevice, mPermissionIntent);
             }
         }
 
         if (!has_id_card_usb) {
             Log.e("Tag", "未找到身份证USB");
-            new IllegalAccessException("未找到USB");
+            throw new IllegalAccessException("未找到USB");
         }
     }
 }
