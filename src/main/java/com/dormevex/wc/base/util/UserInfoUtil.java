@@ -34,6 +34,9 @@ public class UserInfoUtil {
 
     public static void cacheUserInfo(Context context, LoginModel model) {
         List<LoginModel> userInfoList = getUserInfoList(context);
+        if (userInfoList == null) {
+            userInfoList = new ArrayList<>();
+        }
         if (userInfoList != null) {
             if (!userInfoList.contains(model)) {
                 userInfoList.add(model);
