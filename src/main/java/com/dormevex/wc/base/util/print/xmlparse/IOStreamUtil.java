@@ -6,13 +6,14 @@ import com.dormevex.wc.base.util.print.xmlparse.model.PageInfo;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 public class IOStreamUtil {
 
     public static String xml2PageInfoJson(String str) {
-        // Bytes use the platform default charset, so non-ASCII XML depends on it matching the
+        // Bytes are encoded as UTF-8, so non-ASCII XML depends on that matching the
         // declared encoding.
-        InputStream inputStream = new ByteArrayInputStream(str.getBytes());
+        InputStream inputStream = new ByteArrayInputStream(str.getBytes(StandardCharsets.UTF_8));
         LabelForm labelForm = XMLParsingMethods.readXmlBySAX2(inputStream);
 
         PageInfo pageInfo = LabelFormConverter.convert2PrintInfo(labelForm);
