@@ -165,14 +165,21 @@ public class CalendarDialog extends Dialog {
     }
 
     /**
-     * Counts through the integers, not the calendar days: 20240130 to 20240202 also produces
-     * 20240131 to 20240199 and 20240200, which are not real dates.
+     * Counts through the calendar days from start to end, both given and returned as yyyyMMdd.
      */
     public List<String> getSelectDate(String start, String end) {
         List<String> list = new ArrayList<>();
-        int s = Integer.parseInt(start), e = Integer.parseInt(end);
-        for (; s <= e; s++) {
-            list.add(String.valueOf(s));
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
+        Calendar c = Calendar.getInstance();
+        try {
+            c.setTime(format.parse(start));
+            Date endDate = format.parse(end);
+            while (!c.getTime().after(endDate)) {
+                list.add(format.format(c.getTime()));
+                c.add(Calendar.DATE, 1);
+            }
+        } catch (ParseException ex) {
+            ex.printStackTrace();
         }
         return list;
     }
