@@ -236,7 +236,7 @@ public class ItemOrderOutListImpl extends ItemOrderOutList implements com.dormev
                 }
                 if (itemOrderDate != null) {
                     // read item.orderDate.substring(0, item.orderDate.lastIndexOf(" "))
-                    substringItemOrderDateSpace = itemOrderDate.substring(0, itemOrderDateI);
+                    substringItemOrderDateSpace = itemOrderDateI >= 0 ? itemOrderDate.substring(0, itemOrderDateI) : itemOrderDate;
                 }
             }
             if (Item != null) {
