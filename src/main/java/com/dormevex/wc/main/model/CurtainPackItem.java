@@ -52,9 +52,9 @@ public class CurtainPackItem {
     private Boolean baoZhen = false;
 
     public String getPackState() {
-        // Computed from isPacked, so whatever setPackState stores is never returned. If isPacked
-        // is still null, unboxing it throws NullPointerException.
-        return isPacked ? "已打包" : "未打包";
+        // Computed from isPacked, where null counts as not packed; whatever setPackState stores
+        // is never returned.
+        return Boolean.TRUE.equals(isPacked) ? "已打包" : "未打包";
     }
 
     public void setPackState(String packState) {
