@@ -82,11 +82,11 @@ public class CurtainPartPackModel {
     }
 
     /**
-     * Derived from isPacked only: "已打包" when true, "未打包" when false. Unboxing a null isPacked
-     * throws NullPointerException, so setPacked must run before this is called.
+     * Derived from isPacked only: "已打包" when true, "未打包" when false. A null isPacked
+     * counts as not packed.
      */
     public String getPackState() {
-        if(isPacked) {
+        if(Boolean.TRUE.equals(isPacked)) {
             return "已打包";
         } else {
             return "未打包";
