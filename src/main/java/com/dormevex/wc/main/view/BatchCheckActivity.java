@@ -65,10 +65,12 @@ public class BatchCheckActivity extends BaseActivity<BatchCheckBinding> implemen
 
         // The spinner holds names, so the id is found by a case-insensitive name match; with no
         // match no warehouseId extra is sent.
-        for(WarehouseModel warehouse: _warehouses){
-            if(warehouse.getName().equalsIgnoreCase( mBinding.getWarehouseId())){
-                intent.putExtra("warehouseId", warehouse.getId());
-                break;
+        if (_warehouses != null) {
+            for(WarehouseModel warehouse: _warehouses){
+                if(warehouse.getName().equalsIgnoreCase( mBinding.getWarehouseId())){
+                    intent.putExtra("warehouseId", warehouse.getId());
+                    break;
+                }
             }
         }
         intent.putExtra("productGroupId", productGroupId);
@@ -78,8 +80,8 @@ public class BatchCheckActivity extends BaseActivity<BatchCheckBinding> implemen
 
     @Override
     public void getWarehouseSuccess(List<WarehouseModel> data) {
-        // Stored before the null check, so _warehouses can be null and the loop in
-        // startInductCheck would then fail.
+        // Stored before the null check, so _warehouses can be null; startInductCheck then
+        // skips the warehouse lookup.
         _warehouses = data;
         List<String> dataSet = new ArrayList<>();
 
