@@ -332,6 +332,10 @@ public class BatchCheckScanRecordActivity extends BaseActivity<BatchCheckScanRec
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isSunmi) {
+            _scanTask.setScanRunning(false);
+            _scanTask.setFinish(true);
+        }
         // The reader is closed on every exit path, including the SUNMI path where it was never
         // started.
         UHFRManageUtil.close();
