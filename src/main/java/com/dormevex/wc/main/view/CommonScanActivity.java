@@ -118,7 +118,9 @@ public class CommonScanActivity extends BaseActivity<RichScanNewBinding> impleme
         try {
             // If the camera cannot be opened it stays null, so every later camera call in this
             // class lands in its own catch block instead of crashing.
-            mCamera = Camera.open();
+            if (mCamera == null) {
+                mCamera = Camera.open();
+            }
         } catch (Exception e) {
             mCamera = null;
         }
@@ -296,11 +298,13 @@ public class CommonScanActivity extends BaseActivity<RichScanNewBinding> impleme
         private String str = "";
 
         @Override
-        protected Void doInBackground(Image... params) {
-
-            // The flag is set on the worker thread, so a frame arriving just after execute() can
-            // still see the task as stopped.
+        protected void onPreExecute() {
+            super.onPreExecute();
             stoped = false;
+        }
+
+        @Override
+        protected Void doInBackground(Image... params) {
 
             StringBuilder d = new StringBuilder();
 
