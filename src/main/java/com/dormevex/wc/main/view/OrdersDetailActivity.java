@@ -101,9 +101,11 @@ public class OrdersDetailActivity extends BaseActivity<OrderDetailBinding> imple
                 // unchecking one directly changes nothing in the list.
                 if (b) {
                     mBinding.cbUnComplete.setChecked(false);
-                    // Depends on data being loaded; a tap before findOrderDetailSuccess has run
-                    // finds data null.
-                    adapter.set(data.getOrderItems());
+                    // Depends on data being loaded; before findOrderDetailSuccess has run the
+                    // list is left for it to fill.
+                    if (data != null) {
+                        adapter.set(data.getOrderItems());
+                    }
                 }
             }
         });
@@ -113,6 +115,9 @@ public class OrdersDetailActivity extends BaseActivity<OrderDetailBinding> imple
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     mBinding.cbComplete.setChecked(false);
+                    if (data == null) {
+                        return;
+                    }
 
                     List<OrderItemDetailModel> orderItemDetailModels = filterItemDetail("false");
                     adapter.set(orderItemDetailModels);
