@@ -186,13 +186,12 @@ public class ProcessInActivity extends BaseActivity<ProcessInBinding>
                     return;
                 }
                 currentItem.setProductNumber(productModel.getNumber());
-                // When the chosen product has a spec, the row gets searchProductSpec, which is
-                // only set by specUpdateDialog, so it may still hold an earlier value or null.
+                // When the chosen product has a spec, the user is asked whether to overwrite the
+                // row spec with it.
                 if (StringUtils.isEmpty(productModel.getSpec())) {
                     viewModel.changeProcessItem(currentItem);
                 } else {
-                    currentItem.setSpec(searchProductSpec);
-                    viewModel.changeProcessItem(currentItem);
+                    specUpdateDialog(productModel);
                 }
                 break;
         }
