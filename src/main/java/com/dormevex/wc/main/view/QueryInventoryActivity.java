@@ -46,15 +46,15 @@ public class QueryInventoryActivity extends BaseActivity<QueryInventoryBinding> 
     private String changeTId;
 
     /**
-     * Written by the scan threads and the UI thread without synchronization; setting it true ends
-     * the current scan loop on its next check.
+     * Written by the scan threads and the UI thread; setting it true ends the current scan loop on
+     * its next check.
      */
-    private boolean isFinish = false;
+    private volatile boolean isFinish = false;
     /**
      * The scan loop only reads while this is true; bindingChipTask clears it after the first
      * non-empty read, and quickSearchTask sets it again when no tag matched.
      */
-    private boolean isScanRunning = false;
+    private volatile boolean isScanRunning = false;
 
     @SuppressLint("HandlerLeak")
     private Handler handler = new Handler() {
@@ -489,6 +489,7 @@ public class QueryInventoryActivity extends BaseActivity<QueryInventoryBinding> 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        isFinish = true;
         UHFRManageUtil.close();
     }
 }
