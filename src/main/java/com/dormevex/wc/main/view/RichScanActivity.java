@@ -115,7 +115,9 @@ public class RichScanActivity extends BaseActivity<RichScanNewBinding> implement
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {  //SurfaceView创建成功后，启动Camera
         try {
-            mCamera = Camera.open();
+            if (mCamera == null) {
+                mCamera = Camera.open();
+            }
         } catch (Exception e) {
             mCamera = null;
         }
