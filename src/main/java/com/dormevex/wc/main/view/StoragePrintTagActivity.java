@@ -207,7 +207,7 @@ public class StoragePrintTagActivity extends BaseActivity<StoragePrintTagBinding
                 // Location is refreshed on warehouse change only once a product with a number is
                 // selected.
                 if (mBinding.getModel() != null && StringUtils.isNotEmpty(mBinding.getModel().getNumber())) {
-                    mBinding.getVm().getWarehouseLocation(mBinding.getModel().getNumber(), s.toString());
+                    mBinding.getVm().getWarehouseLocation(mBinding.getModel().getOriginalProductNumber(), s.toString());
                 }
             }
 
