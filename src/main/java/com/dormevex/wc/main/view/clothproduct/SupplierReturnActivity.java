@@ -8,6 +8,7 @@ import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
 import com.dormevex.wc.base.listener.BaseItemListener;
+import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.SpUtils;
 import com.dormevex.wc.base.util.print.PrintUtil;
 import com.dormevex.wc.databinding.SupplierReturnBinding;
@@ -122,7 +123,7 @@ public class SupplierReturnActivity extends BaseActivity<SupplierReturnBinding> 
     public void queryInventorySuccess(InventoryModel inventoryModel) {
         if (inventoryModel != null) {
             // Only the first inventory returned is used.
-            InventoryItemModel itemModel = inventoryModel.getInventories().get(0);
+            InventoryItemModel itemModel = CollectionUtil.isEmpty(inventoryModel.getInventories()) ? null : inventoryModel.getInventories().get(0);
             // A piece is accepted only when its quantity parses above zero; a quantity that is not
             // a number makes parseFloat throw.
             if (itemModel != null && Float.parseFloat(itemModel.getQty()) > 0.00f) {
