@@ -485,6 +485,7 @@ public class FuturesInOrderItemActivity extends BaseActivity<FuturesInOrderItemB
                     item.setSpec(currentScanItem.getSpec());
                     item.setQty(currentScanItem.getQuantity());
                     item.setFactoryCutDetailId(currentScanItem.getCutDetId());
+                    poItemUniqueIds.add(String.valueOf(data.getPoItemUniqueId()));
 
                     if ("ERROR".equals(data.getSuccess())) {
                         item.setError(true);
@@ -582,6 +583,7 @@ public class FuturesInOrderItemActivity extends BaseActivity<FuturesInOrderItemB
         // The duplicate check depends on GoodReceiveNoteItem equality as used by List.contains.
         if (!adapter.get().contains(data)) {
             adapter.add(0, data);
+            poItemUniqueIds.add(String.valueOf(data.getPoItemUniqueId()));
             mBinding.setCount("共" + adapter.getItemCount() + "匹");
         } else {
             callError("重复扫入");
