@@ -437,9 +437,15 @@ public class GoodReceiveNoteItemActivity extends BaseActivity<GoodReceiveNoteIte
     @Override
     public void validateUniqueCodeSuccess(Boolean data) {
         if (data) {
-            // This replaces the whole list, so items from an earlier scan or a loaded draft are
-            // not kept.
-            adapter.set(toGoodReceiveNoteItem(fabricInventoryInfos));
+            // The scanned items are appended, so items from an earlier scan or a loaded draft are
+            // kept; a roll already listed is not added again.
+            List<GoodReceiveNoteItem> combined = new ArrayList<>(adapter.get());
+            for (GoodReceiveNoteItem item : toGoodReceiveNoteItem(fabricInventoryInfos)) {
+                if (!combined.contains(item)) {
+                    combined.add(item);
+                }
+            }
+            adapter.set(combined);
             // Product numbers are checked against the selected supplier's mapping; the id comes
             // from supplierMap, so it is null if the supplier name is not in the list.
             validateProductNumber(fabricInventoryInfos);
