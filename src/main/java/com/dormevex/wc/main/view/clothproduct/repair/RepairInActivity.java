@@ -225,7 +225,11 @@ public class RepairInActivity extends BaseActivity<RepairInBinding> implements R
         item.setQuantity(data.getQuantity());
         item.setSpec(data.getSpec());
         // The warehouse is read by the spinner's current index, so warehouses must already be
-        // loaded. Otherwise warehouseSet is empty and get throws.
+        // loaded. Otherwise warehouseSet is empty and printing is refused.
+        if (warehouseSet.isEmpty()) {
+            callError("请先选择仓库!");
+            return;
+        }
         item.setWarehouseName(warehouseSet.get(mBinding.nsWarehouse.getSelectedIndex()));
         // The date uses the device's default locale and today's date, not a stored inventory date.
         String lastInventoryDate = SimpleDateFormat.getDateInstance().format(new Date());
