@@ -107,8 +107,8 @@ public class RepairOutActivity extends BaseActivity<RepairOutBinding> implements
     @Override
     public void getSuppliersSuccess(List<BasicInfoModel> suppliers) {
         List<String> dataSet = new ArrayList<>();
-        // When the list is null, selectedSupplier stays empty, so scanning stays blocked.
-        if (suppliers == null) {
+        // When the list is null or empty, selectedSupplier stays empty, so scanning stays blocked.
+        if (suppliers == null || suppliers.isEmpty()) {
             callError("没有可用加工单位");
         } else {
             for (BasicInfoModel model : suppliers) {
@@ -116,8 +116,7 @@ public class RepairOutActivity extends BaseActivity<RepairOutBinding> implements
             }
             mBinding.nsSupplier.attachDataSource(dataSet);
             mBinding.nsSupplier.setBackgroundColor(ContextCompat.getColor(this, R.color.colorEditBackground));
-            // The supplier is captured once, right after loading. If the list is empty, get
-            // throws, because there is no selected index to read.
+            // The supplier is captured once, right after loading.
             selectedSupplier = dataSet.get(mBinding.nsSupplier.getSelectedIndex());
         }
     }
