@@ -99,9 +99,13 @@ public class CurtainRemainingMaterialActivity extends BaseActivity<CurtainRemain
             // Null if the bound name is not in the map, for example a name taken from inventory
             // data that the warehouse list does not contain.
             map.put("warehouseId", warehouseMap.get(mBinding.getWarehouseName()));
-            // Throws NumberFormatException if the entered quantity is not a plain decimal, such as
-            // "12.5米".
-            map.put("qty", new BigDecimal(mBinding.getRealQty()));
+            // A quantity that is not a plain decimal, such as "12.5米", is rejected here.
+            try {
+                map.put("qty", new BigDecimal(mBinding.getRealQty()));
+            } catch (NumberFormatException e) {
+                callError("余料米数格式不正确");
+                return;
+            }
             map.put("location", mBinding.getLocation());
 
             mBinding.getVm().updateCurtainRemainingMaterialInfo(map);
