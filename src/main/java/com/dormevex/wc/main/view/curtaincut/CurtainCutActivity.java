@@ -383,6 +383,7 @@ public class CurtainCutActivity extends BaseActivity<CurtainCutBinding> implemen
             adapter.set(datas);
             list.clear();
             list.addAll(datas);
+            datas.get(0).setSelected(false);
             this.selectItem(datas.get(0));
         }
     }
