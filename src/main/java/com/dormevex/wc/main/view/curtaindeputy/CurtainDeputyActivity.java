@@ -132,6 +132,7 @@ public class CurtainDeputyActivity extends BaseActivity<CurtainDeputyBinding> im
         List<REWorker> list = containsMasterWorker(data);
         if (CollectionUtil.isEmpty(list)) {
             adapter.clear();
+            updateWorkerText(cacheWorkersList);
         } else {
             for (int i = 0; i < list.size(); i++) {
                 REWorker worker = list.get(i);
@@ -147,6 +148,8 @@ public class CurtainDeputyActivity extends BaseActivity<CurtainDeputyBinding> im
                 // The labels are built from the cached list, not the adapter rows, so cached
                 // workers absent from this result still show in the names.
                 updateWorkerText(cacheWorkersList);
+            } else {
+                updateWorkerText(list);
             }
         }
     }
