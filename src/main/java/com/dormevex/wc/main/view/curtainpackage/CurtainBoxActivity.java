@@ -112,12 +112,13 @@ public class CurtainBoxActivity extends BaseActivity<ActivityCurtainBoxBinding> 
 
     @Override
     public void getUnBoxedCurtainSOOrderSuccess(List<CurtainSaleOrderModel> data) {
-        // An empty result only raises an error, so the adapter and the count keep whatever the
-        // previous query showed.
+        // An empty result clears the adapter and the count, and raises an error.
         if (CollectionUtil.isNotEmpty(data)) {
             adapter.set(data);
             updateCount(data);
         } else {
+            adapter.set(new ArrayList<CurtainSaleOrderModel>());
+            updateCount(null);
             callError("没有待装箱订单");
         }
     }
