@@ -175,6 +175,10 @@ public class CurtainPackageListActivity extends BaseActivity<CurtainPackageListB
     // reversed.
     list.remove(data);
     ids.remove(data.getPartLinkId());
+    if (list.size() == 0) {
+      customerId = null;
+      customerName = null;
+    }
     List<CurtainPartPackModel> tmp = new ArrayList<>();
     tmp.addAll(list);
     Collections.reverse(tmp);
