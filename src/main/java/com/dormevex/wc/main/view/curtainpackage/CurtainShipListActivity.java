@@ -157,9 +157,9 @@ public class CurtainShipListActivity extends BaseActivity<CurtainShipListBinding
      */
     public void logistics() {
         if (adapter.get().size() > 0) {
-            // Logistics shipping reloads the carrier list first, which also resets the carrier
-            // spinner to its prompt entry.
-            mBinding.getVm().queryExpress();
+            // Logistics shipping sends the scanned parts with the chosen carrier and tracking
+            // number.
+            logisticsShip();
 
         } else {
             callError("请添加明细后操作");
