@@ -74,6 +74,7 @@ public class CurtainPadProcessActivity extends BaseActivity<CurtainPadProcessBin
      */
     private long startTime = 0;
     private long endTime = 0;
+    private volatile boolean isPressing = false;
     private CurtainModel curtainModel;
     //是否显示Curtain扫码成功
     private Boolean isShowScanCodeSuccess = false;
@@ -587,6 +588,7 @@ public class CurtainPadProcessActivity extends BaseActivity<CurtainPadProcessBin
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     //记录按下的时间
                     startTime = System.currentTimeMillis();
+                    isPressing = true;
                     System.out.println("endtime = ------" + startTime);
                     //开启线程检测按下时间
                     new Thread(new Runnable() {
@@ -594,7 +596,7 @@ public class CurtainPadProcessActivity extends BaseActivity<CurtainPadProcessBin
                         public void run() {
 
                             while (true) {
-                                if (event.getAction() == MotionEvent.ACTION_UP) {
+                                if (!isPressing) {
                                     break;
                                 } else {
                                     endTime = System.currentTimeMillis();
@@ -619,8 +621,10 @@ public class CurtainPadProcessActivity extends BaseActivity<CurtainPadProcessBin
                         }
 
                     }).start();
+                } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
+                    isPressing = false;
                 }
-                return false;
+                return !v.isClickable();
             }
         });
     }
