@@ -427,7 +427,11 @@ public class CurtainProcessInOrderActivity extends BaseActivity<CurtainProcessIn
             BasicInfoModel supplier = new BasicInfoModel();
             Long id = supplierMap.get(mBinding.getSupplierName());
             // The supplier is passed to the search screen as JSON under "uniqueCode"; a name
-            // missing from supplierMap gives a null id and throws here.
+            // missing from supplierMap gives a null id and is reported instead.
+            if (null == id) {
+                callError("请先选择加工厂");
+                return;
+            }
             supplier.setId(id.toString());
             supplier.setName(mBinding.getSupplierName());
 
