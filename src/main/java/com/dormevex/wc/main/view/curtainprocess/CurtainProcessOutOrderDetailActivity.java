@@ -83,8 +83,10 @@ public class CurtainProcessOutOrderDetailActivity
         ((CurtainProcessOutOrderDetailBinding) mBinding).processOutPrint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Uses the id from the loaded model, so a tap before the order arrives hits a null
-                // model.
+                // Uses the id from the loaded model, so a tap before the order arrives is ignored.
+                if (mBinding.getModel() == null) {
+                    return;
+                }
                 mBinding.getVm().curtainProcessOutOrderPrint(mBinding.getModel().getOrderId());
             }
         });
