@@ -91,6 +91,9 @@ public class ToPackingDetailActivity extends BaseActivity<ToPackingDetailBinding
         rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
+                if (simpleSalesOrder == null) {
+                    return;
+                }
                 switch (checkedId) {
                     // Switching filters swaps the adapter contents, so the pack button state is
                     // recomputed against the newly shown list.
@@ -253,6 +256,10 @@ public class ToPackingDetailActivity extends BaseActivity<ToPackingDetailBinding
 
     @Override
     public void querySalesOrderByCutDetailIdSuccess(SimpleSalesOrder item) {
+        if (simpleSalesOrder == null) {
+            callError("订单不存在，请返回上个页面重试");
+            return;
+        }
         // Matches the scanned detail against the current order's items, not the returned order's,
         // so marks stay on the displayed objects.
         if (soId.equals(item.getOrderId())) {
@@ -281,6 +288,10 @@ public class ToPackingDetailActivity extends BaseActivity<ToPackingDetailBinding
 
     @Override
     public void querySalesOrderByUniqueIdSuccess(SimpleSalesOrder item) {
+        if (simpleSalesOrder == null) {
+            callError("订单不存在，请返回上个页面重试");
+            return;
+        }
         if (soId.equals(item.getOrderId())) {
             for (SOCutDetailItem ssItem : simpleSalesOrder.getItem()) {
                 // Unlike the cut-detail path, every cut item sharing the unique id is marked, and
