@@ -419,6 +419,9 @@ public class SaleOrderActivity extends BaseActivity<SaleOrderBinding> implements
     @Override
     public void getSaleOrderSuccess(List<CurtainSaleOrderModel> data) {
         if (CollectionUtil.isEmpty(data)) {
+            orders.clear();
+            adapter.set(orders);
+            updateUI(orders);
             callError("没有窗帘订单数据");
             return;
         }
