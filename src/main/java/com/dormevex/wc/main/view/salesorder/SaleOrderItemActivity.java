@@ -608,7 +608,7 @@ public class SaleOrderItemActivity extends BaseActivity<SaleOrderItemBinding>
         for (CurtainModel datum : data) {
             for (CurtainPartModel curtainPart : datum.getCurtainParts()) {
                 for (CurtainPartItemModel curtainDetail : curtainPart.getCurtainDetails()) {
-                    if (curtainDetail != null && curtainDetail.getCloth() && curtainDetail.getSelected() ) {
+                    if (curtainDetail != null && curtainDetail.getCloth() != null && curtainDetail.getCloth() && curtainDetail.getSelected() ) {
                         itemUniqueIds.add(curtainDetail.getItemUniqueId()+"");
                     }
                 }
