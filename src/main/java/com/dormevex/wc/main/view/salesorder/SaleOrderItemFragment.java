@@ -174,7 +174,7 @@ public class SaleOrderItemFragment extends Fragment implements FirstItemListener
         }
         // The first part's details set itemId, so a print started after switching tabs works on
         // the first detail of the selected part.
-        List<CurtainPartItemModel> curtainDetails = list.get(0).getCurtainDetails();
+        List<CurtainPartItemModel> curtainDetails = CollectionUtil.isNotEmpty(list) ? list.get(0).getCurtainDetails() : null;
         if (CollectionUtil.isNotEmpty(curtainDetails)) {
             itemId = curtainDetails.get(0).getId();
         }
@@ -276,7 +276,7 @@ public class SaleOrderItemFragment extends Fragment implements FirstItemListener
         List<CurtainPartModel> lst = new ArrayList<>();
         lst.clear();
         for (CurtainPartModel item : list) {
-            if (item.getPartName().equals(partName)) {
+            if (partName.equals(item.getPartName())) {
                 lst.add(item);
             }
         }
@@ -368,10 +368,12 @@ public class SaleOrderItemFragment extends Fragment implements FirstItemListener
      * 获取窗帘部位数据
      */
     public Set<String> getCurtainPartLinkIds() {
-        // The set holds exactly one entry, the current curtainPartId as text, so packing, shipping
-        // and pack printing always cover one part.
+        // The set holds the current curtainPartId as text when one is set, so packing, shipping
+        // and pack printing cover at most one part.
         Set<String> partLinkIds = new HashSet<>();
-        partLinkIds.add(curtainPartId + "");
+        if (curtainPartId != null) {
+            partLinkIds.add(curtainPartId + "");
+        }
         return partLinkIds;
     }
 
