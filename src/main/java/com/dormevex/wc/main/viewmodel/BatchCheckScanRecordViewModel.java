@@ -41,9 +41,9 @@ public class BatchCheckScanRecordViewModel extends BaseViewModel<BatchCheckScanR
         HttpProgressSubscriber subscriber = new HttpProgressSubscriber(new HttpSubscriberOnNextListener<InventoryItemModel>() {
             @Override
             public void onNext(InventoryItemModel data) {
-                // Items whose productId is "0" are left out of the list. data is dereferenced
-                // without a null check.
-                if (!data.getProductId().equals("0")){
+                // Items whose productId is "0" are left out of the list. An empty result is
+                // left out too.
+                if (data != null && data.getProductId() != null && !data.getProductId().equals("0")){
                     list.add(data);
                 }
                 // The whole list goes to the presenter after every response, even when nothing was
