@@ -192,7 +192,11 @@ public class GoodReceiveNoteItemViewModel extends BaseViewModel<GoodReceiveNoteI
         // With an "FH" prefix, the next three characters are the token and the rest is appended to
         // the API path; otherwise the first three characters are the token. Example: "FHABC123"
         // gives token "ABC" and path "123", and "ABC123" gives the same. Codes shorter than 5
-        // ("FH" form) or 3 characters throw StringIndexOutOfBoundsException.
+        // ("FH" form) or 3 characters are reported as invalid.
+        if (scanResult.length() < (scanResult.startsWith("FH") ? 5 : 3)) {
+            presenter.callError("条码无效");
+            return;
+        }
         if (scanResult.startsWith("FH")) {
             token = scanResult.substring(2, 5);
             url = HttpRetrofitUtil.FZ_API + scanResult.substring(5);
