@@ -88,11 +88,11 @@ public class OrderBatchShipViewModel extends BaseViewModel<OrderBatchShipPresent
 
 					@Override
 					public void onError(boolean isValidation, String msg, int errorCode) {
-						// A non-empty error message is read as a comma-separated list of
-						// soItemUniqueIds that failed, e.g. "12,15" means two items failed.
+						// A non-empty error message made only of a comma-separated list of
+						// soItemUniqueIds names the items that failed, e.g. "12,15" means two items failed.
 						if (!msg.isEmpty()){
 							String[] ids = msg.split(",");
-							if (ids.length > 0) {
+							if (msg.matches("[+-]?\\d+(,[+-]?\\d+)*,?")) {
 								presenter.callError("有" + ids.length + " 条转发货失败");
 								
 								// This is the same list object as pendingShipItems, so removeAll
@@ -101,8 +101,6 @@ public class OrderBatchShipViewModel extends BaseViewModel<OrderBatchShipPresent
 								
 								List<OrderShipModel> shipFailedItem = new ArrayList<>();
 								for (String id : ids) {
-									// Long.valueOf throws NumberFormatException if the message
-									// holds anything other than numeric ids.
 									long soItemUniqueId =  Long.valueOf(id);
 									
 									for (OrderShipModel item : pendingShipItems) {
