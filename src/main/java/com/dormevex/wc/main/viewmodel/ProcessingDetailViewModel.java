@@ -8,6 +8,7 @@ import com.dormevex.wc.main.model.ProcessingItemModel;
 import com.dormevex.wc.main.param.ProcessingDetailParam;
 import com.dormevex.wc.main.presenter.view.ProcessingDetailPresenter;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -15,11 +16,11 @@ import java.util.List;
 public class ProcessingDetailViewModel extends BaseViewModel<ProcessingDetailPresenter> {
 
     /**
-     * Both lists stay null until their load calls succeed, and queryProcessingDetail iterates them
-     * without a null check.
+     * Both lists stay empty until their load calls succeed, so queryProcessingDetail finds no
+     * match before then.
      */
-    private List<BasicInfoModel> processTypes;
-    private List<BasicInfoModel> suppliers;
+    private List<BasicInfoModel> processTypes = new ArrayList<>();
+    private List<BasicInfoModel> suppliers = new ArrayList<>();
 
     public ProcessingDetailViewModel(ProcessingDetailPresenter presenter) {
         super(presenter);
@@ -31,7 +32,9 @@ public class ProcessingDetailViewModel extends BaseViewModel<ProcessingDetailPre
                 new HttpSubscriberOnNextListener<List<BasicInfoModel>>() {
                     @Override
                     public void onNext(List<BasicInfoModel> data) {
-                        processTypes = data;
+                        if (data != null) {
+                            processTypes = data;
+                        }
                         presenter.getProcessTypeSuccess(data);
                     }
 
@@ -52,7 +55,9 @@ public class ProcessingDetailViewModel extends BaseViewModel<ProcessingDetailPre
                 new HttpSubscriberOnNextListener<List<BasicInfoModel>>() {
                     @Override
                     public void onNext(List<BasicInfoModel> data) {
-                        suppliers =  data;
+                        if (data != null) {
+                            suppliers =  data;
+                        }
                         presenter.getSupplierSuccess(data);
                     }
 
@@ -67,8 +72,8 @@ public class ProcessingDetailViewModel extends BaseViewModel<ProcessingDetailPre
     }
 
     /**
-     * Call only after getProcessTypes and getSupplier have both succeeded, or the loops below
-     * throw NullPointerException.
+     * Until getProcessTypes and getSupplier have both succeeded, the loops below find no match
+     * and the matching ids are left out of the criteria.
      */
     public void queryProcessingDetail(ProcessingDetailParam param){
         HashMap<String, Object> request = buildTokenParam();
