@@ -57,9 +57,9 @@ public class ClothLiningOrderDetailViewModel extends BaseViewModel<ClothLiningOr
             @Override
             public void onNext(List<KeyValuePair<String, String>> data) {
                 BitmapFactory.Options opt = new BitmapFactory.Options();
-                // With inJustDecodeBounds set, BitmapFactory only reads the size and returns null,
-                // so the printer gets a null bitmap.
-                opt.inJustDecodeBounds = true;
+                // inJustDecodeBounds stays off so BitmapFactory decodes the full bitmap for the
+                // printer.
+                opt.inJustDecodeBounds = false;
                 Bitmap   bitmap     = BitmapFactory.decodeResource(presenter.getContext().getResources(), R.mipmap.beeda,opt);
                 PrintUtil.printCustomDataQrCodeFirst(data,bitmap);
             }
