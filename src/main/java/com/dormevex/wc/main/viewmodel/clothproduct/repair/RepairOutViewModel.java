@@ -35,17 +35,15 @@ public class RepairOutViewModel extends BaseViewModel<RepairOutPresenter> {
         HttpProgressSubscriber progressSubscriber = new HttpProgressSubscriber<>(new HttpSubscriberOnNextListener<InventoryModel>() {
             @Override
             public void onNext(InventoryModel inventoryModel) {
-                if (inventoryModel != null) {
-                    List<InventoryItemModel> inventories = inventoryModel.getInventories();
-                    // A match is used only when the reply holds exactly one item; zero or several
-                    // items are dropped with no message.
-                    if (inventories != null && inventories.size() == 1) {
-                        presenter.queryInventorySuccess(inventories.get(0));
-                    }
-                } else {
-                    // This message is shown only when the whole reply is null, not when it holds
-                    // several items.
+                List<InventoryItemModel> inventories = inventoryModel == null ? null : inventoryModel.getInventories();
+                // A match is used only when the reply holds exactly one item; several items or
+                // none are reported to the screen.
+                if (inventories != null && inventories.size() == 1) {
+                    presenter.queryInventorySuccess(inventories.get(0));
+                } else if (inventories != null && inventories.size() > 1) {
                     presenter.callError("库存重复");
+                } else {
+                    presenter.callError("未查询到库存");
                 }
             }
 
