@@ -283,8 +283,13 @@ public abstract class BaseScanActivity<T extends ViewDataBinding> extends BaseAc
         private String str = "";
 
         @Override
-        protected Void doInBackground(Image... params) {
+        protected void onPreExecute() {
+            super.onPreExecute();
             stopped = false;
+        }
+
+        @Override
+        protected Void doInBackground(Image... params) {
             StringBuilder sb = new StringBuilder();
 
             Image src_data = params[0];

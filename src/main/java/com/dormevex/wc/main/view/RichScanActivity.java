@@ -246,8 +246,12 @@ public class RichScanActivity extends BaseActivity<RichScanNewBinding> implement
         private boolean stoped = true;
         private String scanResult = "";
 
-        protected Void doInBackground(Image... tfs) {
+        protected void onPreExecute() {
+            super.onPreExecute();
             stoped = false;
+        }
+
+        protected Void doInBackground(Image... tfs) {
             StringBuilder sb = new StringBuilder();
             Image imageSource = tfs[0];
             int result = scanner.scanImage(imageSource);
