@@ -45,8 +45,8 @@ public class QueryStorageActivity extends BaseActivity<QueryStorageBinding> impl
     // 射频卡扫描框
     private ProgressDialog searchProgressDialog;
     private AlertDialog alertDialog;
-    private boolean isFinish = false;
-    private boolean isScanRunning = false;
+    private volatile boolean isFinish = false;
+    private volatile boolean isScanRunning = false;
 
     private void searchByRFID(String tId) {
         mBinding.getViewModel().queryStorageByRFID(tId);
@@ -327,5 +327,11 @@ public class QueryStorageActivity extends BaseActivity<QueryStorageBinding> impl
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        isFinish = true;
     }
 }
