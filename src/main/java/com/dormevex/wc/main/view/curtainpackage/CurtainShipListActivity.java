@@ -410,6 +410,10 @@ public class CurtainShipListActivity extends BaseActivity<CurtainShipListBinding
         // list and ids change together; the adapter is rebuilt newest-first from list.
         list.remove(data);
         ids.remove(data.getPartLinkId());
+        if (list.size() == 0) {
+            customerId = null;
+            customerName = null;
+        }
         List<CurtainPartPackModel> tmp = new ArrayList<>();
         tmp.addAll(list);
         Collections.reverse(tmp);
