@@ -301,8 +301,11 @@ public class CurtainFabricPurchaseReceiveInActivity extends BaseActivity<Curtain
             Intent intent = new Intent(CurtainFabricPurchaseReceiveInActivity.this, CurtainFabricPurchaseReceiveInSearchActivity.class);
             BasicInfoModel supplier = new BasicInfoModel();
             Long id = supplierMap.get(mBinding.getSupplierName());
-            // If the shown name is not a key in supplierMap, id is null and this line throws
-            // NullPointerException.
+            // If the shown name is not a key in supplierMap, id is null and that is reported.
+            if (null == id) {
+                callError("供应商或者仓库信息不能为空");
+                return;
+            }
             supplier.setId(id.toString());
             supplier.setName(mBinding.getSupplierName());
             intent.putExtra("uniqueCode", new Gson().toJson(supplier));
