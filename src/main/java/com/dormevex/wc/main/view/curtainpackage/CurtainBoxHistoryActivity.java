@@ -127,7 +127,7 @@ public class CurtainBoxHistoryActivity extends BaseActivity<ActivityCurtainBoxHi
         if (CollectionUtil.isNotEmpty(data)) {
             adapter.set(data);
         } else {
-            // An empty result leaves the previous rows in the adapter.
+            adapter.clear();
             callError("没有找到符合条件的记录");
         }
     }
