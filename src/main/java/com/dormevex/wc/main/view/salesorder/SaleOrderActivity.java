@@ -444,6 +444,9 @@ public class SaleOrderActivity extends BaseActivity<SaleOrderBinding> implements
     @Override
     public void getUncutSalesOrderSuccess(List<CurtainSaleOrderModel> data) {
         if (CollectionUtil.isEmpty(data)) {
+            orders.clear();
+            adapter.set(orders);
+            updateUI(orders);
             callError("没有未裁剪订单数据");
             return;
         }
