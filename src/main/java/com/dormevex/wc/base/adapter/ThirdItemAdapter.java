@@ -100,7 +100,7 @@ public class ThirdItemAdapter extends MyRecycleViewAdapter<ThirdItemAdapter.View
 
         // Rows are recycled, so layout3 is shown again for a cloth item after the holder hid it
         // for a non-cloth item.
-        if (!this.list.get(holder.getAdapterPosition()).getCloth()) {
+        if (!Boolean.TRUE.equals(this.list.get(holder.getAdapterPosition()).getCloth())) {
             holder.layout3.setVisibility(View.GONE);
         } else {
             holder.layout3.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class ThirdItemAdapter extends MyRecycleViewAdapter<ThirdItemAdapter.View
         // The checkbox shows only when the item asks for it, is cloth and is already purchased;
         // INVISIBLE keeps its space so rows stay aligned.
         if (this.list.get(holder.getAdapterPosition()).getShowCheckBox()
-                && this.list.get(holder.getAdapterPosition()).getCloth()
+                && Boolean.TRUE.equals(this.list.get(holder.getAdapterPosition()).getCloth())
                 && Constant.CurtainItemPurchaseState.Purchased.toString()
                 .equalsIgnoreCase(this.list.get(holder.getAdapterPosition()).getItemPurchaseState())) {
             holder.cbSelect.setVisibility(View.VISIBLE);
@@ -123,7 +123,7 @@ public class ThirdItemAdapter extends MyRecycleViewAdapter<ThirdItemAdapter.View
      * black, so those two override the gray.
      */
     private void setTextColor(ViewHolder holder, CurtainPartItemModel data) {
-        if (data != null && !data.getCloth()) {
+        if (data != null && !Boolean.TRUE.equals(data.getCloth())) {
             holder.curtainItem.setTextColor(this.mContext.getResources().getColor(R.color.gray));
             holder.productNum.setTextColor(this.mContext.getResources().getColor(R.color.gray));
             holder.itemCost.setTextColor(this.mContext.getResources().getColor(R.color.gray));
