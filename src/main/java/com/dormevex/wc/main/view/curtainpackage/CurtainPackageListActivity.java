@@ -246,7 +246,7 @@ public class CurtainPackageListActivity extends BaseActivity<CurtainPackageListB
       customerName = data.get(0).getCustomerName();
     }
     for (CurtainPartPackModel datum : data) {
-      if (!datum.getPacked()) {
+      if (!Boolean.TRUE.equals(datum.getPacked())) {
         // ids.add runs first, so a new id is stored even for another customer; the next branch
         // removes it again. A failed add with the same customer is a duplicate scan.
         if (ids.add(datum.getPartLinkId()) && datum.getCustomerId().equals(customerId)) {

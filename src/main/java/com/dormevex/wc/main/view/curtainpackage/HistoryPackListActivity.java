@@ -174,7 +174,7 @@ public class HistoryPackListActivity extends BaseActivity<HistoryPackListBinding
     public void getCurtainPartInfoByQRCodeSuccess(List<CurtainPartPackModel> data) {
         // The pack order opens only when exactly one part matches, it is marked packed and its
         // pack order id is positive; anything else reports the part as unpacked.
-        if (CollectionUtil.isNotEmpty(data) && data.size() == 1 && data.get(0).getPacked() && data.get(0).getPackOrderId() > 0) {
+        if (CollectionUtil.isNotEmpty(data) && data.size() == 1 && Boolean.TRUE.equals(data.get(0).getPacked()) && data.get(0).getPackOrderId() > 0) {
             mBinding.getVm().queryPackOrderItems(data.get(0).getPackOrderId());
         } else {
             callError("该部位未打包");
