@@ -40,9 +40,11 @@ public class BaseProcessViewModel<T extends BaseProcessPresenter> extends BaseVi
         HttpProgressSubscriber subscriber = new HttpProgressSubscriber<>(new HttpSubscriberOnNextListener<List<BasicInfoModel>>() {
             @Override
             public void onNext(List<BasicInfoModel> data) {
-                // The cached list is replaced with the server reply, so the id lookups below use
-                // only the latest fetch.
-                processTypes = data;
+                // The cached list is replaced with a non-null server reply, so the id lookups below
+                // use only the latest fetch.
+                if (data != null) {
+                    processTypes = data;
+                }
                 presenter.getProcessTypeSuccess(data);
             }
 
@@ -63,7 +65,9 @@ public class BaseProcessViewModel<T extends BaseProcessPresenter> extends BaseVi
         HttpProgressSubscriber subscriber = new HttpProgressSubscriber<>(new HttpSubscriberOnNextListener<List<BasicInfoModel>>() {
             @Override
             public void onNext(List<BasicInfoModel> data) {
-                suppliers = data;
+                if (data != null) {
+                    suppliers = data;
+                }
                 presenter.getSupplierSuccess(data);
             }
 

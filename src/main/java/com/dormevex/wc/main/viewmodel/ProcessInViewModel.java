@@ -28,9 +28,11 @@ public class ProcessInViewModel extends BaseProcessViewModel<ProcessInPresenter>
         HttpProgressSubscriber progressSubscriber = new HttpProgressSubscriber<List<WarehouseModel>>(new HttpSubscriberOnNextListener<List<WarehouseModel>>(){
             @Override
             public void onNext(List<WarehouseModel> data) {
-                // Replaces the cached list that getWarehouseId searches; until this arrives every
-                // lookup yields -1.
-                warehouses = data;
+                // Replaces the cached list that getWarehouseId searches unless data is null; until
+                // this arrives every lookup yields -1.
+                if (data != null) {
+                    warehouses = data;
+                }
                 presenter.getWarehouseSuccess(data);
             }
 

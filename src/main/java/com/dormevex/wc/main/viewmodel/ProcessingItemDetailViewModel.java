@@ -18,7 +18,7 @@ import java.util.List;
 public class ProcessingItemDetailViewModel extends BaseViewModel<ProcessingItemDetailPresenter> {
 
     /**
-     * Stays null until getWarehouse succeeds, and saveProcessInOrder iterates it unchecked.
+     * Stays null until getWarehouse succeeds; saveProcessInOrder then leaves warehouseId out.
      */
     private List<WarehouseModel> _warehouses;
 
@@ -89,10 +89,12 @@ public class ProcessingItemDetailViewModel extends BaseViewModel<ProcessingItemD
         requestParam.put("qty", param.getQty());
 
         // With no case-insensitive name match, warehouseId is left out of the criteria.
-        for (WarehouseModel warehouse : _warehouses) {
-            if (warehouse.getName().equalsIgnoreCase(selectedWarehouseName)){
-                requestParam.put("warehouseId", warehouse.getId());
-                break;
+        if (_warehouses != null) {
+            for (WarehouseModel warehouse : _warehouses) {
+                if (warehouse.getName().equalsIgnoreCase(selectedWarehouseName)){
+                    requestParam.put("warehouseId", warehouse.getId());
+                    break;
+                }
             }
         }
 

@@ -16,7 +16,7 @@ public class ProduceShipViewModel extends BaseViewModel<ProduceShipPresenter> {
 
     /**
      * Both lists start empty, not null, so the loops below are safe before any load; the
-     * warehouses list is later replaced by the server result.
+     * warehouses list is later replaced by a non-null server result.
      */
     private List<InventoryItemModel> inventories = new ArrayList<>();
     private List<WarehouseModel> warehouses = new ArrayList<>();
@@ -32,7 +32,9 @@ public class ProduceShipViewModel extends BaseViewModel<ProduceShipPresenter> {
 
                     @Override
                     public void onNext(List<WarehouseModel> data) {
-                        warehouses = data;
+                        if (data != null) {
+                            warehouses = data;
+                        }
                         presenter.getWarehousesSuccess(data);
                     }
 

@@ -28,8 +28,11 @@ public class RepairingDetailViewModel extends BaseViewModel<RepairingDetailPrese
         HttpProgressSubscriber<List<BasicInfoModel>> subscriber = new HttpProgressSubscriber<List<BasicInfoModel>>(new HttpSubscriberOnNextListener<List<BasicInfoModel>>() {
             @Override
             public void onNext(List<BasicInfoModel> response) {
-                // Replaces the cached list used for name-to-id lookup in queryRepairingDetail.
-                suppliers = response;
+                // Replaces the cached list used for name-to-id lookup in queryRepairingDetail,
+                // unless the response is null.
+                if (response != null) {
+                    suppliers = response;
+                }
                 presenter.getSupplierSuccess(response);
             }
 

@@ -310,12 +310,14 @@ public class StoragePrintTagViewModel extends BaseViewModel<StoragePrintTagPrese
         HashMap<String, Object> request = buildTokenParam();
         HashMap<String, Object> param = new HashMap<>();
         param.put("productNumber", pn);
-        // Unlike save, there is no null check here; a null list from getWarehouse throws. With no
-        // matching name, warehouseId is left out.
-        for (WarehouseModel warehouseModel : _warehouses) {
-            if (warehouseModel.getName().equalsIgnoreCase(warehouse)) {
-                param.put("warehouseId", warehouseModel.getId());
-                break;
+        // As in save, a null list from getWarehouse is skipped. With no matching name,
+        // warehouseId is left out.
+        if (_warehouses != null) {
+            for (WarehouseModel warehouseModel : _warehouses) {
+                if (warehouseModel.getName().equalsIgnoreCase(warehouse)) {
+                    param.put("warehouseId", warehouseModel.getId());
+                    break;
+                }
             }
         }
         request.put("criteria", param);

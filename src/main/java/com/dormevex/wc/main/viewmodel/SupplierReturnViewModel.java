@@ -51,7 +51,9 @@ public class SupplierReturnViewModel extends BaseViewModel<SupplierReturnPresent
                 new HttpSubscriberOnNextListener<List<BasicInfoModel>>() {
                     @Override
                     public void onNext(List<BasicInfoModel> data) {
-                        suppliers = data;
+                        if (data != null) {
+                            suppliers = data;
+                        }
                         presenter.getSupplierSuccess(data);
                     }
 

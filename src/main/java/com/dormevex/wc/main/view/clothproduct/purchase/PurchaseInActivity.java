@@ -31,8 +31,8 @@ public class PurchaseInActivity
     extends BaseActivity<PurchaseInBinding>
     implements PurchaseInPresenter, PurchaseInAdapterPresenter<PurchaseOrderItemsModel> {
   private SingleTypeAdapter<PurchaseOrderItemsModel> adapter;
-  private List<BasicInfoModel> suppliers;
-  private List<WarehouseModel> warehouses;
+  private List<BasicInfoModel> suppliers = new ArrayList<>();
+  private List<WarehouseModel> warehouses = new ArrayList<>();
   /**
    * Supplier id of the lines already in the shared list; set from the detail screen's result and
    * reset to -1 when the list is empty.
@@ -173,8 +173,8 @@ public class PurchaseInActivity
   }
 
   /**
-   * Matches by display name; returns -1 when nothing matches. Fails if the supplier list has not
-   * loaded yet, and if an id is not a number.
+   * Matches by display name; returns -1 when nothing matches, also before the supplier list has
+   * loaded. Fails if an id is not a number.
    */
   private int getSupplierId(String supplierName) {
     for (BasicInfoModel supplier : suppliers) {
