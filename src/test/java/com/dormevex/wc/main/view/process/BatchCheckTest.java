@@ -7,6 +7,7 @@ import static com.dormevex.wc.main.view.process.Screens.row;
 import static com.dormevex.wc.main.view.process.Screens.tap;
 import static com.dormevex.wc.main.view.process.Screens.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,28 @@ public class BatchCheckTest {
         assertEquals("盘点成功", toast());
         assertTrue(record.isFinishing());
         assertTrue(rule.server.requests().stream().anyMatch(r -> r.path.endsWith("batchCheckInventory") && r.body.contains("10010001")));
+    }
+
+    @Test
+    public void checkStartsWithOnlyAProductGroupWhenTheWarehousesFailedToLoad() {
+        rule.server.fail("touch/rest/getWarehouse", "仓库加载失败");
+        check = Robolectric.buildActivity(BatchCheckActivity.class).setup().get();
+        rule.settle();
+        ((BatchCheckBinding) binding(check)).ivQuery.performClick();
+        Intent request = shadowOf(check).peekNextStartedActivityForResult().intent;
+        ProductGroupSearchActivity search = follow(check, ProductGroupSearchActivity.class);
+        EditText box = search.findViewById(R.id.search_content);
+        box.setText("棉");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        rule.settle();
+        tap(row(((ProductGroupSearchBinding) binding(search)).recyclerProductGroupList, 0));
+        shadowOf(check).receiveResult(request, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+
+        clickText(check, "开始盘点");
+        Intent started = shadowOf(check).peekNextStartedActivity();
+        assertEquals(BatchCheckScanRecordActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(started.getStringExtra("warehouseId"));
+        assertEquals("12", started.getStringExtra("productGroupId"));
     }
 
     /** On a SUNMI device the pieces are scanned on the code screen, which hands what it found back. */

@@ -98,4 +98,22 @@ public class PackingTest {
         assertEquals("当前明细都未打包", toast());
         assertEquals("共 0 条", ((ToPackingDetailBinding) binding(detail)).getCountStr());
     }
+
+    @Test
+    public void anOrderThatFailedToLoadIsReportedOnFilterAndScanInsteadOfCrashing() {
+        rule.server.fail("touch/rest/querySalesOrderById", "网络异常");
+        PackageDeliveryActivity menu = Robolectric.buildActivity(PackageDeliveryActivity.class).setup().get();
+        ((PackageDeliveryBinding) binding(menu)).rlToPackList.performClick();
+        ToPackingListActivity list = follow(menu, ToPackingListActivity.class);
+        rule.settle();
+        tap(row(((ToPackingListBinding) binding(list)).recyclerToPackingList, 0));
+        detail = follow(list, ToPackingDetailActivity.class);
+        rule.settle();
+        assertEquals("网络异常", toast());
+
+        clickText(detail, "已裁剪");
+        scan("9001A");
+        assertEquals("订单不存在，请返回上个页面重试", toast());
+        assertEquals("共 0 条", ((ToPackingDetailBinding) binding(detail)).getCountStr());
+    }
 }

@@ -104,6 +104,24 @@ public class RepairTest {
     }
 
     @Test
+    public void printingARowWithNoWarehousesLoadedAsksForAWarehouse() {
+        rule.server.put("touch/rest/getWarehouse", JsonParser.parseString("[]"));
+        rule.server.put("touch/rest/queryRepairingInventoryByUniqueCode", JsonParser.parseString(CLOTH));
+        RepairNoteActivity note = repairMenu();
+        clickText(note, "返修入库");
+        RepairInActivity in = follow(note, RepairInActivity.class);
+        rule.settle();
+        RepairInBinding b = binding(in);
+        ((View) b.scanImg.getParent()).performClick();
+        reply(in, 300, scanned("10010001"));
+        rule.settle();
+
+        row(b.recyclerRepairInList, 0);
+        clickText(in, "打印");
+        assertEquals("请先选择仓库!", toast());
+    }
+
+    @Test
     public void takesInClothChosenFromWhatIsStillAtTheRepairer() {
         rule.server.put("touch/rest/queryRepairingInventoryByUniqueCode", JsonParser.parseString(CLOTH));
         rule.server.put("touch/rest/queryRepairingInventory", JsonParser.parseString(

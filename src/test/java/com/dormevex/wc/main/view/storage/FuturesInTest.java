@@ -1,6 +1,7 @@
 package com.dormevex.wc.main.view.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -129,6 +131,30 @@ public class FuturesInTest {
         assertEquals("WC-500", item.get("productNumber").getAsString());
         assertEquals(31, item.get("poItemUniqueId").getAsInt());
         assertEquals("60", item.get("qty").getAsString());
+    }
+
+    @Test
+    public void purchaseLineOfAScannedBoltIsNoLongerOfferedInThePicker() {
+        rule.server.put("remote-api/anonymous/receive-note/FZ0003", Collections.singletonMap("productNumber", "WC-500"));
+        Map<String, Object> valid = new HashMap<>();
+        valid.put("success", "SUCCESS");
+        valid.put("productNumber", "WC-500");
+        valid.put("poItemUniqueId", 31);
+        rule.server.put("touch/rest/validateForwardInItem", valid);
+        Map<String, Object> scannedLine = new HashMap<>();
+        scannedLine.put("poItemUniqueId", 31);
+        scannedLine.put("productNumber", "WC-500");
+        Map<String, Object> otherLine = new HashMap<>();
+        otherLine.put("poItemUniqueId", 32);
+        otherLine.put("productNumber", "WC-600");
+        rule.server.put("touch/rest/queryPendingReceiveNoteItems", Arrays.asList(scannedLine, otherLine));
+        FuturesInOrderItemActivity note = newNote();
+
+        scan(note, "FZ0003");
+        Activity pending = Screens.tap(note, "选择待入库明细", rule);
+
+        assertNull(Screens.find(pending.getWindow().getDecorView(), "WC-500"));
+        assertNotNull(Screens.find(pending.getWindow().getDecorView(), "WC-600"));
     }
 
     @Test

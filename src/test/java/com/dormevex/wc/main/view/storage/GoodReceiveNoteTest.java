@@ -74,6 +74,29 @@ public class GoodReceiveNoteTest {
     }
 
     @Test
+    public void rollsOfEverySlipScannedAreSavedOnceEach() {
+        Activity note = scanDeliverySlip(true);
+        Map<String, Object> bolt = new HashMap<>();
+        bolt.put("uniqueCode", "FZ-9002");
+        bolt.put("productNumber", "F-01");
+        bolt.put("quantity", "50");
+        rule.server.put("fz-api/anonymous/fabric/778", Collections.singletonList(bolt));
+        for (String slip : new String[]{"ABC778", "ABC777"}) {
+            Activity scanner = Screens.tap(note, "扫描发货单", rule);
+            Screens.click(scanner, "手工输入");
+            Screens.answerDialog(slip, rule);
+            Screens.returnTo(note, scanner, rule);
+        }
+        ((GoodReceiveNoteItemBinding) Screens.binding(note)).saveButton.performClick();
+        rule.settle();
+
+        JsonArray items = Screens.sent(rule, "touch/rest/saveGoodReceiveNote").getAsJsonObject("criteria").getAsJsonArray("items");
+        assertEquals(2, items.size());
+        assertEquals("FZ-9001", items.get(0).getAsJsonObject().get("uniqueCode").getAsString());
+        assertEquals("FZ-9002", items.get(1).getAsJsonObject().get("uniqueCode").getAsString());
+    }
+
+    @Test
     public void slipAlreadyReceivedAddsNothing() {
         Activity note = scanDeliverySlip(false);
 

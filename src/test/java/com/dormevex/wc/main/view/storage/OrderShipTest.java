@@ -1,6 +1,7 @@
 package com.dormevex.wc.main.view.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -122,6 +124,25 @@ public class OrderShipTest {
 
         assertEquals("订单已发生修改，正在刷新", ShadowToast.getTextOfLatestToast());
         assertEquals(loads + 1, loads());
+    }
+
+    @Test
+    public void orderDateIsShownWithoutItsTimeAndWholeWhenItHasNone() {
+        Map<String, Object> dateOnly = new HashMap<>();
+        dateOnly.put("id", "13");
+        dateOnly.put("customerName", "李记布艺");
+        dateOnly.put("receiveStatus", "Received");
+        dateOnly.put("orderDate", "2024-05-01");
+        Map<String, Object> withTime = new HashMap<>(dateOnly);
+        withTime.put("id", "14");
+        withTime.put("customerName", "王记布艺");
+        withTime.put("orderDate", "2024-05-02 10:30:00");
+        rule.server.put("touch/rest/searchSalesOrder", Arrays.asList(dateOnly, withTime));
+
+        Activity orders = Screens.tap(Screens.open(WallClothProductActivity.class, rule), "订单出库", rule);
+
+        assertNotNull(Screens.find(orders.getWindow().getDecorView(), "2024-05-01"));
+        assertNotNull(Screens.find(orders.getWindow().getDecorView(), "2024-05-02"));
     }
 
     private int loads() {

@@ -9,6 +9,7 @@ import com.dormevex.wc.databinding.ProcessingItemDetailBinding;
 import com.dormevex.wc.main.view.ProcessingItemDetailActivity;
 import com.dormevex.wc.main.view.WallClothProductActivity;
 import com.dormevex.wc.testing.ServerRule;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -65,5 +66,22 @@ public class ProcessingDetailTest {
         assertEquals("2024000000111", Screens.sent(rule, "touch/rest/retrieveInventoryPrintData").get("criteria").getAsString());
         assertEquals("入库成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void queryIsSentWithTheProductNumberWhenNoProcessTypesCameBack() {
+        rule.login();
+        rule.server.put("touch/rest/getProcessTypes", JsonNull.INSTANCE);
+        rule.server.put("touch/rest/queryProcessingItems", new Object[0]);
+        WallClothProductActivity menu = Screens.open(WallClothProductActivity.class, rule);
+        menu.clickProcessingDetail();
+        Activity list = Screens.tap(menu, null, rule);
+
+        Screens.type(list, "货号", "WC-100");
+        Screens.click(list, "查询");
+        rule.settle();
+
+        assertEquals("WC-100", Screens.sent(rule, "touch/rest/queryProcessingItems")
+                .getAsJsonObject("criteria").get("productNumber").getAsString());
     }
 }

@@ -117,6 +117,23 @@ public class ShippingTest {
     }
 
     @Test
+    public void plainErrorOfTheBatchShipIsShownWhileAnIdListWithATrailingCommaStillMarksItsLines() {
+        rule.server.fail("touch/rest/orderBatchShip", "72,");
+        Activity batch = batchWithLines("71", "72");
+        OrderBatchShipBinding screen = Screens.binding(batch);
+        screen.saveButton.performClick();
+        rule.settle();
+        assertEquals("有1 条转发货失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("共 1 条", screen.getCountStr());
+
+        rule.server.fail("touch/rest/orderBatchShip", "库存不足");
+        screen.saveButton.performClick();
+        rule.settle();
+        assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.saveButton.isEnabled());
+    }
+
+    @Test
     public void scannedOrderIsTurnedIntoAShipment() {
         Map<String, Object> order = new HashMap<>();
         order.put("id", 12);
