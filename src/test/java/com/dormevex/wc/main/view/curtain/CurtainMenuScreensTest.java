@@ -1,6 +1,7 @@
 package com.dormevex.wc.main.view.curtain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dormevex.wc.base.util.SpUtils;
@@ -98,6 +99,25 @@ public class CurtainMenuScreensTest extends CurtainTestBase {
         assertEquals("修改成功", toast());
         assertEquals(5, criteria("touch/rest/getInventoryInfoByBaseInfo").getAsJsonObject().get("productId").getAsLong());
         assertEquals("5.5", cloth.mBinding.getQty());
+    }
+
+    @Test
+    public void leftOverQuantityWithAUnitIsRefused() {
+        Map<String, Object> piece = new HashMap<>();
+        piece.put("uniqueCode", "B-1");
+        piece.put("warehouseName", "一号仓库");
+        piece.put("location", "A-01");
+        piece.put("qty", "20");
+        server.put("touch/rest/getInventoryInfoByUc", piece);
+        CurtainMainActivity menu = open(CurtainMainActivity.class);
+        click(menu, "窗帘余料");
+        scan(menu, "B-1");
+        CurtainRemainingMaterialActivity cloth = follow(menu, CurtainRemainingMaterialActivity.class);
+
+        cloth.mBinding.setRealQty("12.5米");
+        click(cloth, "修改");
+        assertEquals("余料米数格式不正确", toast());
+        assertFalse(asked("touch/rest/curtain/updateCurtainRemainingMaterialInfo"));
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -93,6 +94,45 @@ public class CurtainOrderPackShipTest extends CurtainTestBase {
         assertEquals("11", sent.getAsJsonArray("partLinkIds").get(0).getAsString());
         assertTrue(sounds.wasResourcePlayed(R.raw.pack_to_ship));
         assertFalse(sounds.wasResourcePlayed(R.raw.pack_success));
+    }
+
+    @Test
+    public void curtainWithAnUnnamedPartOpensAndPacksItsNamedPart() {
+        Map<String, Object> unnamed = new HashMap<>();
+        unnamed.put("id", 12);
+        unnamed.put("curtainDetails", new ArrayList<>());
+        Map<String, Object> named = new HashMap<>();
+        named.put("id", 11);
+        named.put("partName", "帘头");
+        named.put("curtainDetails", new ArrayList<>());
+        Map<String, Object> curtain = new HashMap<>();
+        curtain.put("curtainId", 5);
+        curtain.put("curtainSN", "CL-5");
+        curtain.put("defaultPartName", "帘头");
+        curtain.put("curtainParts", Arrays.asList(unnamed, named));
+        server.put(REST + "getbyId", curtain);
+        SaleOrderItemDetailActivity detail = curtainDetail();
+        assertTrue(rows(detail.findViewById(R.id.recycle_part_list)).contains("帘头"));
+
+        click(detail, "打包");
+        click(ShadowDialog.getLatestDialog(), "确定");
+        JsonObject sent = server.saved(REST + "saveCurtainPartPackOrder").get(0).getAsJsonObject();
+        assertEquals("[\"11\"]", sent.getAsJsonArray("partLinkIds").toString());
+    }
+
+    @Test
+    public void curtainWithoutPartsRefusesToPack() {
+        Map<String, Object> curtain = new HashMap<>();
+        curtain.put("curtainId", 5);
+        curtain.put("curtainSN", "CL-5");
+        curtain.put("curtainParts", new ArrayList<>());
+        server.put(REST + "getbyId", curtain);
+        SaleOrderItemDetailActivity detail = curtainDetail();
+
+        click(detail, "打包");
+        click(ShadowDialog.getLatestDialog(), "确定");
+        assertEquals("没有部位数据，不能打包", toast());
+        assertFalse(asked(REST + "saveCurtainPartPackOrder"));
     }
 
     @Test
@@ -165,5 +205,27 @@ public class CurtainOrderPackShipTest extends CurtainTestBase {
         click(history, "SH-300");
         assertEquals(300, criteria(REST + "partShipDetail").getAsLong());
         follow(history, CurtainOrderShipHistoryDetailActivity.class);
+    }
+
+    @Test
+    public void shipHistoryDetailShowsAPartWithoutPackFlagAsUnpacked() {
+        Map<String, Object> shipped = new HashMap<>();
+        shipped.put("id", "300");
+        shipped.put("serialNumber", "SH-300");
+        server.put(REST + "partShipList", Collections.singletonList(shipped));
+        Map<String, Object> item = new HashMap<>();
+        item.put("partLinkId", "55");
+        item.put("partName", "帘头");
+        Map<String, Object> detail = new HashMap<>();
+        detail.put("items", Collections.singletonList(item));
+        server.put(REST + "partShipDetail", detail);
+        SaleOrderItemActivity order = order();
+        click(order, "发货历史");
+        CurtainOrderShipHistoryActivity history = follow(order, CurtainOrderShipHistoryActivity.class);
+        rows(history.mBinding.recyclerPackOrderList);
+        click(history, "SH-300");
+        CurtainOrderShipHistoryDetailActivity shipDetail = follow(history, CurtainOrderShipHistoryDetailActivity.class);
+
+        assertTrue(rows(shipDetail.mBinding.recyclerPackOrderDetailList).containsAll(Arrays.asList("帘头", "未打包")));
     }
 }

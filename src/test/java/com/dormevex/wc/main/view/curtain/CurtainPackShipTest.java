@@ -121,6 +121,23 @@ public class CurtainPackShipTest extends CurtainTestBase {
     }
 
     @Test
+    public void logisticsShipSendsTheScannedPartsWithTheChosenCarrier() {
+        Map<String, Object> shipOrder = new HashMap<>();
+        shipOrder.put("id", "301");
+        server.put(REST + "saveCurtainPartShipOrder", shipOrder);
+        CurtainShipListActivity ship = screen("发货列表", CurtainShipListActivity.class);
+        scanPart(ship, "55", 3, false);
+        ship.mBinding.nsCarrie.setSelectedIndex(1);
+
+        click(ship, "物流发货");
+        JsonObject sent = server.saved(REST + "saveCurtainPartShipOrder").get(0).getAsJsonObject();
+        assertEquals("55", sent.getAsJsonArray("partLinkIds").get(0).getAsString());
+        assertEquals(1, sent.get("carrierId").getAsLong());
+        assertEquals("Logistics", sent.get("shipType").getAsString());
+        assertEquals("共0条", ship.mBinding.getCountStr());
+    }
+
+    @Test
     public void shippedPartIsNotListedAndShipFailureShowsTheServerMessage() {
         server.fail(REST + "saveCurtainPartShipOrder", "发货失败");
         CurtainShipListActivity ship = screen("发货列表", CurtainShipListActivity.class);

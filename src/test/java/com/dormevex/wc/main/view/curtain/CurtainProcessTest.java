@@ -1,6 +1,8 @@
 package com.dormevex.wc.main.view.curtain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +137,38 @@ public class CurtainProcessTest extends CurtainTestBase {
         click(detail, "打印");
         assertEquals(90, criteria(REST + "curtainProcessOutOrderPrint").getAsLong());
         assertTrue(AidlUtil.getInstance().getPrinted().contains("单号: PO-90\n"));
+    }
+
+    @Test
+    public void draftWhoseSupplierIsNotListedAsksForOneBeforeReceivingIn() {
+        Map<String, Object> draftOrder = order(91, "待入库", "CTCD55B");
+        draftOrder.put("supplierName", "其他加工厂");
+        server.put(REST + "queryCurtainProcessInOrders", Collections.singletonList(draftOrder));
+        server.put(REST + "queryCurtainProcessInOrder", draftOrder);
+        CurtainProcessOrdersActivity orders = orders("toCurtainProcessIn");
+        rows(orders.mBinding.ryList);
+        click(orders, "PO-91");
+        CurtainProcessInOrderActivity draft = follow(orders, CurtainProcessInOrderActivity.class);
+        assertEquals("其他加工厂", draft.mBinding.getSupplierName());
+
+        click(draft, "receiveIn");
+        assertEquals("请先选择加工厂", toast());
+        assertNull(shadowOf(draft).getNextStartedActivity());
+    }
+
+    @Test
+    public void printOnAnOutOrderThatFailedToLoadIsIgnored() {
+        server.put(REST + "queryCurtainProcessOutOrders", Collections.singletonList(order(90, "已出库")));
+        server.fail(REST + "queryCurtainProcessOutOrder", "加工单查询失败");
+        CurtainProcessOrdersActivity orders = orders("toCurtainProcessOut");
+        rows(orders.mBinding.ryList);
+        click(orders, "PO-90");
+        CurtainProcessOutOrderDetailActivity detail = follow(orders, CurtainProcessOutOrderDetailActivity.class);
+        assertEquals("加工单查询失败", toast());
+
+        click(detail, "打印");
+        assertFalse(asked(REST + "curtainProcessOutOrderPrint"));
+        assertTrue(AidlUtil.getInstance().getPrinted().isEmpty());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dormevex.wc.main.view.curtain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -137,6 +138,24 @@ public class SaleOrderTest extends CurtainTestBase {
         screen.mBinding.imSearch.performClick();
         rule.settle();
         assertEquals("没有窗帘订单数据", toast());
+    }
+
+    @Test
+    public void searchWithNoOrdersClearsThePreviousRowsAndCounts() {
+        server.put(ORDERS, orders("SO-001"));
+        CurtainMainActivity menu = open(CurtainMainActivity.class);
+        click(menu, "销售订单");
+        SaleOrderActivity screen = follow(menu, SaleOrderActivity.class);
+        assertTrue(rows(screen.mBinding.rySaleOrders).contains("SO-001"));
+        assertEquals("已确认:1", screen.mBinding.btnConfirmed.getText().toString());
+
+        server.put(ORDERS, new ArrayList<>());
+        screen.mBinding.etSearch.setText("SO-999");
+        screen.mBinding.imSearch.performClick();
+        rule.settle();
+        assertEquals("没有窗帘订单数据", toast());
+        assertFalse(rows(screen.mBinding.rySaleOrders).contains("SO-001"));
+        assertEquals("已确认:0", screen.mBinding.btnConfirmed.getText().toString());
     }
 
     @Test
