@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.util.CodeUtil;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.StringUtils;
@@ -137,7 +138,7 @@ public class CurtainMainActivity extends BaseActivity<CurtainMainBinding> implem
             // and the built-in scanner through onActivityResult. Their codes, 8999 and 300, must
             // stay paired with inventoryCodeHandle.
             if (isUseZxingScanCode()) {
-                toZxingScanCode(8999);
+                toZxingScanCode(Constant.ZxingScanRequestCode.CODE_2);
             } else {
                 Intent intent = new Intent(this, SaleOrderScanActivity.class);
                 startActivityForResult(intent, 300);
@@ -164,7 +165,7 @@ public class CurtainMainActivity extends BaseActivity<CurtainMainBinding> implem
         if (hasWorkerInfo()) {//是否有设置操作人工信息
             if (isUseZxingScanCode()) {
                 // 9999 and 200 are the curtain-code request codes handled by curtainCodeHandle.
-                toZxingScanCode(9999);
+                toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
             } else {
                 Intent intent = new Intent(this, SaleOrderScanActivity.class);
                 startActivityForResult(intent, 200);
@@ -253,9 +254,9 @@ public class CurtainMainActivity extends BaseActivity<CurtainMainBinding> implem
     }
     @Override
     public void getZxingScanCodeCallBack(String code, int requestCode) {
-        if (9999 == requestCode) {
+        if (Constant.ZxingScanRequestCode.CODE_1 == requestCode) {
             curtainCodeHandle(code);
-        } else if (8999 == requestCode) {
+        } else if (Constant.ZxingScanRequestCode.CODE_2 == requestCode) {
             inventoryCodeHandle(code);
         }
     }

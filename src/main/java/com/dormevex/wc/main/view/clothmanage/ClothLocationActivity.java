@@ -5,6 +5,7 @@ import android.content.Intent;
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
+import com.dormevex.wc.base.constant.ScanCode;
 import com.dormevex.wc.base.listener.DeleteItemListener;
 import com.dormevex.wc.base.util.ScanUtil;
 import com.dormevex.wc.databinding.ClothLocationBinding;
@@ -58,12 +59,12 @@ public class ClothLocationActivity extends BaseActivity<ClothLocationBinding> im
 
     @Override
     public void scanLocation() {
-        ScanUtil.sunmiScan(this, 111);
+        ScanUtil.sunmiScan(this, ScanCode.START_SCAN_CODE1);
     }
 
     @Override
     public void scanUniqueCode() {
-        ScanUtil.sunmiScan(this, 222);
+        ScanUtil.sunmiScan(this, ScanCode.START_SCAN_CODE2);
     }
 
     @Override
@@ -86,10 +87,10 @@ public class ClothLocationActivity extends BaseActivity<ClothLocationBinding> im
         // Request code 111 comes from scanning a location and 222 from scanning a piece; the same
         // scan result is routed by which request started it.
         switch (requestCode) {
-            case 111:
+            case ScanCode.START_SCAN_CODE1:
                 mBinding.getViewModel().location.set(scanResult);
                 break;
-            case 222:
+            case ScanCode.START_SCAN_CODE2:
                 // The row is added only when the inventory query calls back, not here.
                 mBinding.getViewModel().queryInventory(scanResult);
                 break;

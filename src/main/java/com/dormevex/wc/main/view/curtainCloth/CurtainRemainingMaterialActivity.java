@@ -9,6 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.util.SpUtils;
 import com.dormevex.wc.base.util.StringUtils;
 import com.dormevex.wc.base.util.print.PrintUtil;
@@ -75,7 +76,7 @@ public class CurtainRemainingMaterialActivity extends BaseActivity<CurtainRemain
         // Request code 9999 marks the in-app scanner result and 200 marks the scan screen result.
         // Each callback checks its own code.
         if (isUseZxingScanCode()) {
-            toZxingScanCode(9999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent intent = new Intent(this, SaleOrderScanActivity.class);
             startActivityForResult(intent, 200);
@@ -125,7 +126,7 @@ public class CurtainRemainingMaterialActivity extends BaseActivity<CurtainRemain
 
     @Override
     public void getZxingScanCodeCallBack(String code, int requestCode) {
-        if (requestCode == 9999) {
+        if (requestCode == Constant.ZxingScanRequestCode.CODE_1) {
             inventoryCodeHandle(code);
         }
     }

@@ -82,7 +82,7 @@ public class CurtainShipActivity extends BaseActivity<CurtainShipBinding> implem
      */
     public void scanCode() {
         if (isUseZxingScanCode()) {
-            toZxingScanCode(8999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_2);
         } else {
             Intent intent = new Intent(this, SaleOrderScanActivity.class);
             this.startActivityForResult(intent, 100);
@@ -94,7 +94,7 @@ public class CurtainShipActivity extends BaseActivity<CurtainShipBinding> implem
      */
     public void scanTrackingNumber() {
         if (isUseZxingScanCode()) {
-            toZxingScanCode(9999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent intent = new Intent(this, SaleOrderScanActivity.class);
             this.startActivityForResult(intent, 200);
@@ -172,9 +172,9 @@ public class CurtainShipActivity extends BaseActivity<CurtainShipBinding> implem
 
     @Override
     public void getZxingScanCodeCallBack(final String code, int requestCode) {
-        if (9999 == requestCode) {
+        if (Constant.ZxingScanRequestCode.CODE_1 == requestCode) {
             trackingNumberCodeHandle(code);
-        } else if (8999 == requestCode) {
+        } else if (Constant.ZxingScanRequestCode.CODE_2 == requestCode) {
             curtainCodeHandle(code);
         }
     }

@@ -11,6 +11,7 @@ import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.BaseViewAdapter;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.ConverterUtil;
 import com.dormevex.wc.base.util.CustomToastUtils;
@@ -317,7 +318,7 @@ public class CurtainCutActivity extends BaseActivity<CurtainCutBinding> implemen
         if (isUseZxingScanCode()) {
             // Request code 9999 is matched in getZxingScanCodeCallBack; 200 is matched in
             // onActivityResult.
-            toZxingScanCode(9999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent intent = new Intent(this, SaleOrderScanActivity.class);
             startActivityForResult(intent, 200);
@@ -348,7 +349,7 @@ public class CurtainCutActivity extends BaseActivity<CurtainCutBinding> implemen
 
     @Override
     public void getZxingScanCodeCallBack(String code, int requestCode) {
-        if (9999 == requestCode) {
+        if (Constant.ZxingScanRequestCode.CODE_1 == requestCode) {
             selectInventoryItemByCode(code);
         }
     }

@@ -8,6 +8,7 @@ import android.widget.DatePicker;
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.listener.BaseItemListener;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.StringUtils;
@@ -83,7 +84,7 @@ public class CurtainFabricPurchaseReceiveInActivity extends BaseActivity<Curtain
     public void scanCode() {
         if (checkParam()) {
             if (isUseZxingScanCode()) {
-                toZxingScanCode(9999);
+                toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
             } else {
                 Intent intent = new Intent(this, SaleOrderScanActivity.class);
                 startActivityForResult(intent, 200);
@@ -217,7 +218,7 @@ public class CurtainFabricPurchaseReceiveInActivity extends BaseActivity<Curtain
     @Override
     public void getZxingScanCodeCallBack(String code, int requestCode) {
         // 9999 is the request code passed to toZxingScanCode in scanCode.
-        if (9999 == requestCode) {
+        if (Constant.ZxingScanRequestCode.CODE_1 == requestCode) {
             handlerCode(code);
         }
     }

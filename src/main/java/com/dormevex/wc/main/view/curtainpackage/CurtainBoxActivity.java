@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.listener.BaseItemListener;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.StringUtils;
@@ -153,7 +154,7 @@ public class CurtainBoxActivity extends BaseActivity<ActivityCurtainBoxBinding> 
         if (isUseZxingScanCode()) {
             // Request code 9999 marks the built-in scanner and 100 marks the scan activity; both
             // callbacks below check their own code.
-            toZxingScanCode(9999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent intent = new Intent(this, SaleOrderScanActivity.class);
             startActivityForResult(intent, 100);
@@ -162,7 +163,7 @@ public class CurtainBoxActivity extends BaseActivity<ActivityCurtainBoxBinding> 
 
     @Override
     public void getZxingScanCodeCallBack(String code, int requestCode) {
-        if (9999 == requestCode) {
+        if (Constant.ZxingScanRequestCode.CODE_1 == requestCode) {
             handlerCode(code);
         }
     }

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.listener.BaseItemListener;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.SpUtils;
@@ -282,7 +283,7 @@ public class CurtainBoxDetailActivity extends BaseActivity<CurtainBoxDetailBindi
 
     public void scanCode() {
         if (isUseZxingScanCode()) {
-            toZxingScanCode(9999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent intent = new Intent(this, SaleOrderScanActivity.class);
             startActivityForResult(intent, 100);
@@ -292,7 +293,7 @@ public class CurtainBoxDetailActivity extends BaseActivity<CurtainBoxDetailBindi
 
     @Override
     public void getZxingScanCodeCallBack(String code, int requestCode) {
-        if (requestCode == 9999) {
+        if (requestCode == Constant.ZxingScanRequestCode.CODE_1) {
             handlerCode(code);
         }
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.listener.BaseItemListener;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.SpUtils;
@@ -124,7 +125,7 @@ public class CurtainPackageListActivity extends BaseActivity<CurtainPackageListB
     if (isUseZxingScanCode()) {
       // The code 9999 must match the check in getZxingScanCodeCallBack, and 200 the check in
       // onActivityResult.
-      toZxingScanCode(9999);
+      toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
     } else {
       Intent intent = new Intent(this, SaleOrderScanActivity.class);
       startActivityForResult(intent, 200);
@@ -220,7 +221,7 @@ public class CurtainPackageListActivity extends BaseActivity<CurtainPackageListB
 
   @Override
   public void getZxingScanCodeCallBack(String code, int requestCode) {
-    if (requestCode == 9999) {
+    if (requestCode == Constant.ZxingScanRequestCode.CODE_1) {
       handleCode(code);
     }
 

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.listener.BaseItemListener;
 import com.dormevex.wc.base.util.CodeUtil;
 import com.dormevex.wc.base.util.CollectionUtil;
@@ -113,7 +114,7 @@ public class HistoryPackListActivity extends BaseActivity<HistoryPackListBinding
         if (isUseZxingScanCode()) {
             // 9999 is the request code checked in getZxingScanCodeCallBack; both must change
             // together.
-            toZxingScanCode(9999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent intent = new Intent(this, SaleOrderScanActivity.class);
             // 100 is the request code checked in onActivityResult; the scanner returns its text
@@ -134,7 +135,7 @@ public class HistoryPackListActivity extends BaseActivity<HistoryPackListBinding
 
     @Override
     public void getZxingScanCodeCallBack(String result, int requestCode) {
-        if (requestCode == 9999) {
+        if (requestCode == Constant.ZxingScanRequestCode.CODE_1) {
             handlerCode(result);
         }
     }

@@ -10,6 +10,7 @@ import android.widget.DatePicker;
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.listener.BaseItemListener;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.StringUtils;
@@ -125,7 +126,7 @@ public class CurtainProcessOutOrderActivity
         if (checkParam()) {
             if (isUseZxingScanCode()){
                 // 9999 must match the request code checked in getZxingScanCodeCallBack.
-                toZxingScanCode(9999);
+                toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
             }else {
                 Intent intent = new Intent(this, SaleOrderScanActivity.class);
                 // 200 must match the case in onActivityResult, which reads the scanned code from
@@ -351,7 +352,7 @@ public class CurtainProcessOutOrderActivity
 
     @Override
     public void getZxingScanCodeCallBack(String scanCode, int requestCode) {
-        if(9999 == requestCode){
+        if(Constant.ZxingScanRequestCode.CODE_1 == requestCode){
             handlerCode(scanCode);
         }
     }

@@ -15,6 +15,7 @@ import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.BaseViewAdapter;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.util.CodeUtil;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.ConverterUtil;
@@ -339,7 +340,7 @@ public class SaleOrderActivity extends BaseActivity<SaleOrderBinding> implements
         // Request code 9999 goes to getZxingScanCodeCallBack and code 200 goes to
         // onActivityResult. Both end in curtainCodeHandle.
         if (isUseZxingScanCode()) {
-            toZxingScanCode(9999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent intent = new Intent(this, SaleOrderScanActivity.class);
             startActivityForResult(intent, 200);
@@ -375,7 +376,7 @@ public class SaleOrderActivity extends BaseActivity<SaleOrderBinding> implements
 
     @Override
     public void getZxingScanCodeCallBack(String code, int requestCode) {
-        if (9999 == requestCode) {
+        if (Constant.ZxingScanRequestCode.CODE_1 == requestCode) {
             curtainCodeHandle(code);
         }
     }

@@ -188,7 +188,7 @@ public class SaleOrderItemActivity extends BaseActivity<SaleOrderItemBinding>
     public void getZxingScanCodeCallBack(String result,int resultCode) {
         // 9999 is the request code passed to toZxingScanCode in scanTrackingNumber. Only results
         // for that code are taken as a tracking number.
-        if (9999 == resultCode) {
+        if (Constant.ZxingScanRequestCode.CODE_1 == resultCode) {
             //调用默认Zxing扫描器扫码
             trackingNumberCodeHandle(result);
         }
@@ -524,7 +524,7 @@ public class SaleOrderItemActivity extends BaseActivity<SaleOrderItemBinding>
      */
     public void scanTrackingNumber() {
         if (isUseZxingScanCode()) {
-            toZxingScanCode(9999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent intent = new Intent(this, SaleOrderScanActivity.class);
             startActivityForResult(intent, 200);

@@ -402,7 +402,7 @@ public class SaleOrderItemFragment extends Fragment implements FirstItemListener
         if (activity.isUseZxingScanCode()) {
             // Request code 9999 is passed to the activity's scanner. The built-in scan screen uses
             // 200, which onActivityResult handles.
-            activity.toZxingScanCode(9999);
+            activity.toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent intent = new Intent(context, SaleOrderScanActivity.class);
             startActivityForResult(intent, 200);

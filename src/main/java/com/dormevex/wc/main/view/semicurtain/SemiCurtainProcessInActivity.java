@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.SpUtils;
 import com.dormevex.wc.base.util.StringUtils;
@@ -89,7 +90,7 @@ public class SemiCurtainProcessInActivity extends BaseActivity<SemiCurtainProces
         if (isUseZxingScanCode()) {
             // The 9999 code has to match the check in getZxingScanCodeCallBack, or the scanned
             // result is ignored.
-            toZxingScanCode(9999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent intent = new Intent(this, SaleOrderScanActivity.class);
             startActivityForResult(intent, 200);
@@ -132,7 +133,7 @@ public class SemiCurtainProcessInActivity extends BaseActivity<SemiCurtainProces
 
     @Override
     public void getZxingScanCodeCallBack(String code, int requestCode) {
-        if (9999 == requestCode) {
+        if (Constant.ZxingScanRequestCode.CODE_1 == requestCode) {
             handlerCode(code);
         }
     }
