@@ -84,8 +84,7 @@ public class CodeUtil {
             String id = code.substring(4, code.length() - 1);
             if (StringUtils.isNotEmpty(id)) {
                 try {
-                    Long partId = Long.parseLong(id);
-                    return partId;
+                    return Long.parseLong(id);
                 } catch (Exception ex) {
                     return null;
                 }

@@ -107,8 +107,7 @@ public class USBSerialPortUtil {
     }
 
     public static UsbManager getUsbManager(BaseActivity context) {
-        UsbManager usbManager = (UsbManager) context.getSystemService(context.USB_SERVICE);
-        return usbManager;
+        return (UsbManager) context.getSystemService(context.USB_SERVICE);
     }
 
     public static UsbDeviceConnection getUsbConnection(BaseActivity context, UsbSerialDriver usbSerialDriver) throws IllegalAccessException {

@@ -214,8 +214,7 @@ public class CalendarDialog extends Dialog {
         formatter.setLenient(false);
         Date newDate = formatter.parse(s);
         formatter = new SimpleDateFormat("yyyy-MM-dd");
-        String date = formatter.format(newDate);
-        return date;
+        return formatter.format(newDate);
     }
 
     public interface CalendarConfirmListen {

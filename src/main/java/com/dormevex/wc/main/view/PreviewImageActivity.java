@@ -41,7 +41,6 @@ public class PreviewImageActivity extends BaseActivity<PreviewImageBinding> {
     }
 
     private String getExtra() {
-        String imageUrl = getIntent().getStringExtra("imageUrl");
-        return imageUrl;
+        return getIntent().getStringExtra("imageUrl");
     }
 }

@@ -28,8 +28,7 @@ public class InventoryDetailViewModel extends BaseViewModel<InventoryDetailPrese
                 // Only the first inventory record is shown; an empty or null list is reported as a
                 // success with null, so the presenter must handle a missing item.
                 if (null != model.getInventories() && 0 < model.getInventories().size()) {
-                    // A cast is used because the list's element type is not InventoryItemModel.
-                    InventoryItemModel itemModel = (InventoryItemModel) model.getInventories().get(0);
+                    InventoryItemModel itemModel = model.getInventories().get(0);
                     presenter.queryInventorySuccess(itemModel);
                 } else {
                     presenter.queryInventorySuccess(null);

@@ -3,7 +3,6 @@ package com.dormevex.wc.main.viewmodel;
 import com.dormevex.wc.base.BaseViewModel;
 import com.dormevex.wc.http.HttpProgressSubscriber;
 import com.dormevex.wc.http.HttpSubscriberOnNextListener;
-import com.dormevex.wc.main.model.InventoryItemModel;
 import com.dormevex.wc.main.model.InventoryModel;
 import com.dormevex.wc.main.presenter.view.OrderMatchPresenter;
 
@@ -54,7 +53,7 @@ public class OrderMatchViewModel extends BaseViewModel<OrderMatchPresenter> {
 						// Only the first inventory record is used; an empty or null result leaves
 						// the presenter uncalled, so no success or error is shown.
 						if(data.getInventories() != null && data.getInventories().size() > 0) {
-							presenter.queryInventorySuccess((InventoryItemModel) data.getInventories().get(0));
+							presenter.queryInventorySuccess(data.getInventories().get(0));
 						}
 					}
 

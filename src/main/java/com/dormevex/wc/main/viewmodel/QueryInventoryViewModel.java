@@ -4,7 +4,6 @@ import com.dormevex.wc.base.BaseViewModel;
 import com.dormevex.wc.base.util.StringUtils;
 import com.dormevex.wc.http.HttpProgressSubscriber;
 import com.dormevex.wc.http.HttpSubscriberOnNextListener;
-import com.dormevex.wc.main.model.InventoryItemModel;
 import com.dormevex.wc.main.model.InventoryModel;
 import com.dormevex.wc.main.presenter.view.QueryInventoryPresenter;
 
@@ -29,12 +28,12 @@ public class QueryInventoryViewModel extends BaseViewModel<QueryInventoryPresent
                 if (response.getInventories() == null || response.getInventories().size() <= 0)
                     presenter.queryInventorySuccess(null);
                 else
-                    presenter.queryInventorySuccess((InventoryItemModel) response.getInventories().get(0));
+                    presenter.queryInventorySuccess(response.getInventories().get(0));
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), null);
         presenter.addSubscription(subscriber);
@@ -72,8 +71,8 @@ public class QueryInventoryViewModel extends BaseViewModel<QueryInventoryPresent
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), null);
         presenter.addSubscription(subscriber);

@@ -8,6 +8,7 @@ import android.widget.DatePicker;
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
 import com.dormevex.wc.base.adapter.SingleTypeAdapter;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.listener.WorkerItemListener;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.SpUtils;
@@ -95,7 +96,7 @@ public class CurtainProcessInOrderActivity extends BaseActivity<CurtainProcessIn
             if (isUseZxingScanCode()) {
                 // 9999 must match the requestCode checked in getZxingScanCodeCallBack, and 200 the
                 // case in onActivityResult.
-                toZxingScanCode(9999);
+                toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
             } else {
                 Intent intent = new Intent(this, SaleOrderScanActivity.class);
                 startActivityForResult(intent, 200);
@@ -179,7 +180,7 @@ public class CurtainProcessInOrderActivity extends BaseActivity<CurtainProcessIn
 
             if (CollectionUtil.isNotEmpty(data.getItems())) {
 
-                ((CurtainProcessOrderItemModel) data.getItems().get(0)).setBackground(true);
+                data.getItems().get(0).setBackground(true);
 
                 mBinding.setCount(data.getItems().size() + "");
                 mBinding.setOrderDate(data.getDate());
@@ -332,7 +333,7 @@ public class CurtainProcessInOrderActivity extends BaseActivity<CurtainProcessIn
 
     @Override
     public void getZxingScanCodeCallBack(String code, int requestCode) {
-        if (9999 == requestCode) {
+        if (Constant.ZxingScanRequestCode.CODE_1 == requestCode) {
             handlerCode(code);
         }
     }

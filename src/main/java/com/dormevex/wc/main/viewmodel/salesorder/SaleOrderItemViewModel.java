@@ -94,7 +94,7 @@ public class SaleOrderItemViewModel extends BaseViewModel<SaleOrderItemPresenter
         HttpProgressSubscriber subscriber = new HttpProgressSubscriber<>(new HttpSubscriberOnNextListener<List<CurtainPartItemModel>>() {
             @Override
             public void onNext(List<CurtainPartItemModel> data) {
-                ((SaleOrderItemPresenter)presenter).getCurtainItemsSuccess(data);
+                presenter.getCurtainItemsSuccess(data);
             }
 
             @Override
@@ -154,7 +154,7 @@ public class SaleOrderItemViewModel extends BaseViewModel<SaleOrderItemPresenter
             public void onNext(List<KeyValuePair<String, String>> data){
                 // Only null is filtered; an empty list still reaches the presenter.
                 if(data != null){
-                    ((SaleOrderItemPresenter)presenter).getCurtainPartPackPrintInfoSuccess(data);
+                    presenter.getCurtainPartPackPrintInfoSuccess(data);
                 }
 
             }
@@ -204,7 +204,7 @@ public class SaleOrderItemViewModel extends BaseViewModel<SaleOrderItemPresenter
                 // Both null and empty lists are ignored, so the presenter is only called when at
                 // least one entry exists, and the user gets no message otherwise.
                 if(data != null && data.size() > 0){
-                    ((SaleOrderItemPresenter)presenter).queryExpressSuccess(data);
+                    presenter.queryExpressSuccess(data);
                 }
             }
 
@@ -289,7 +289,7 @@ public class SaleOrderItemViewModel extends BaseViewModel<SaleOrderItemPresenter
         HttpProgressSubscriber subscriber = new HttpProgressSubscriber<>(new HttpSubscriberOnNextListener<List<CurtainV2ShipPrintData>>() {
             @Override
             public void onNext(List<CurtainV2ShipPrintData> data) {
-                ((SaleOrderItemPresenter)presenter).getCurtainShipPrintDataSuccess(data);
+                presenter.getCurtainShipPrintDataSuccess(data);
             }
 
             @Override
@@ -309,7 +309,7 @@ public class SaleOrderItemViewModel extends BaseViewModel<SaleOrderItemPresenter
         HttpProgressSubscriber subscriber = new HttpProgressSubscriber<>(new HttpSubscriberOnNextListener<List<KeyValuePair<String, String>>>() {
             @Override
             public void onNext(List<KeyValuePair<String, String>> data) {
-                ((SaleOrderItemPresenter)presenter).getCurtainPartShipV2PrintData(data);
+                presenter.getCurtainPartShipV2PrintData(data);
             }
 
             @Override
@@ -330,7 +330,7 @@ public class SaleOrderItemViewModel extends BaseViewModel<SaleOrderItemPresenter
         HttpProgressSubscriber subscriber = new HttpProgressSubscriber<>(new HttpSubscriberOnNextListener<List<KeyValuePair<String, String>>>() {
             @Override
             public void onNext(List<KeyValuePair<String, String>> data) {
-                ((SaleOrderItemPresenter)presenter).getCurtainFabricShipV2PrintData(data);
+                presenter.getCurtainFabricShipV2PrintData(data);
             }
 
             @Override
