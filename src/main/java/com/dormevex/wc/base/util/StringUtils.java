@@ -166,8 +166,8 @@ public class StringUtils {
             result.setMessage("参数未初始化");
             return result;
         }
-        Class stuCla = (Class) obj.getClass();
-        Field[] fs = stuCla.getDeclaredFields();
+        Class<?> objClass = obj.getClass();
+        Field[] fs = objClass.getDeclaredFields();
         boolean flag = true;
         StringBuffer sb = new StringBuffer();
         int index = 1;
@@ -226,8 +226,8 @@ public class StringUtils {
             result.setMessage("参数未初始化");
             return result;
         }
-        Class stuCla = (Class) obj.getClass();
-        Field[] fs = stuCla.getDeclaredFields();
+        Class<?> objClass = obj.getClass();
+        Field[] fs = objClass.getDeclaredFields();
         boolean flag = true;
         StringBuilder sb = new StringBuilder();
         int index = 1;

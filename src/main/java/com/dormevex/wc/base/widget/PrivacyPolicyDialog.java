@@ -61,7 +61,7 @@ public class PrivacyPolicyDialog {
             public void onClick(View widget) {
                 // Opening the policy page is not consent, so the flag stays true and the dialog
                 // shows again on the next launch.
-                ToPrivacyPolicyActivity();
+                openPrivacyPolicyActivity();
                 //仍标记为首次进入
                 SpUtils.put(context, "IsFirstEnterApp", true);
             }
@@ -83,7 +83,7 @@ public class PrivacyPolicyDialog {
             //设置点击单击事件
             @Override
             public void onClick(View widget) {
-                ToPrivacyPolicyActivity();
+                openPrivacyPolicyActivity();
                 SpUtils.put(context, "IsFirstEnterApp", true);
             }
 
@@ -133,7 +133,7 @@ public class PrivacyPolicyDialog {
     }
 
     //跳转协议展示页面
-    public void ToPrivacyPolicyActivity() {
+    public void openPrivacyPolicyActivity() {
         Intent intent = new Intent(context, PrivacyPolicyActivity.class);
         context.startActivity(intent);
     }
@@ -141,7 +141,6 @@ public class PrivacyPolicyDialog {
     //验证是否第一次登陆
     public boolean isFirstEnterApp() {
         // Defaults to true, so a fresh install counts as a first entry.
-        boolean IsFirstEnterApp = (boolean) SpUtils.get(context, "IsFirstEnterApp", true);
-        return IsFirstEnterApp;
+        return (boolean) SpUtils.get(context, "IsFirstEnterApp", true);
     }
 }

@@ -52,18 +52,18 @@ public class BTHPrintHelper {
         for (int i = 0; i < lineCount; i++) {
             StringBuilder sb = new StringBuilder();
 
-            int ccount = 0;
+            int lineWidth = 0;
 
             for (; j < s.length; j++) {
 
                 // Width is judged by the platform default encoding; any character taking more than
                 // one byte counts as two digits.
                 int byteLen = s[j].getBytes().length;
-                ccount += byteLen > 1 ? 2 : 1;
+                lineWidth += byteLen > 1 ? 2 : 1;
                 sb.append(s[j]);
                 // A line closes once it reaches rowSize*2 digits, and j is advanced past the
                 // appended character before the break so the next line starts fresh.
-                if (ccount >= (rowSize * 2)) {
+                if (lineWidth >= (rowSize * 2)) {
                     subContent.add(sb.toString());
                     j++;
                     break;

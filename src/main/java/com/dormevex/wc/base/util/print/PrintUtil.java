@@ -826,60 +826,60 @@ public class PrintUtil {
     public static void print(Object entity, int printCopies) {
         // The entity's simple class name selects which stored template to use; without a template
         // nothing prints.
-        String goodReceiveNoteSummary = entity.getClass().getSimpleName();
+        String entityName = entity.getClass().getSimpleName();
         String json = JSONObject.toJSONString(entity);
         // Turns the entity into a flat map through JSON so template fields can be looked up by
         // property name; the cast to String fails if that property is not a string.
         HashMap<Object, Object> map = JSONObject.parseObject(json, HashMap.class);
-        String printStr = (String) SpUtils.get("IPrintTemplate", goodReceiveNoteSummary, "");
+        String printStr = (String) SpUtils.get("IPrintTemplate", entityName, "");
         if (StringUtils.isNotEmpty(printStr)) {
             List<Text> textList = new ArrayList<>();
-            HashMap<String, Text> fixeredTextList = new HashMap<>();
+            HashMap<String, Text> valueTextsByLabel = new HashMap<>();
             List<String> qrCodeList = new ArrayList<>();
             PageInfo pageInfo = JSONObject.parseObject(printStr, PageInfo.class);
             if (pageInfo == null) {
                 return;
             }
             List<PrintInfo> lists = pageInfo.getPrintInfos();
-            for (PrintInfo PrintInfo : lists) {
-                if ("constant".equals(PrintInfo.getDataType())) {
-                    String type = PrintInfo.getDrawType();
+            for (PrintInfo printInfo : lists) {
+                if ("constant".equals(printInfo.getDataType())) {
+                    String type = printInfo.getDrawType();
                     // Only drawtext is handled for constants; other draw types are ignored.
                     switch (type) {
                         case "drawtext":
-                            String data = PrintInfo.getDataExt()[0]; //字符文本
+                            String data = printInfo.getDataExt()[0]; //字符文本
                             Text text = new Text();
-                            text.setAlign(PrintInfo.getText().getAlign());
+                            text.setAlign(printInfo.getText().getAlign());
                             text.setValue(data);
-                            text.setStart((float) PrintInfo.getX());
-                            text.setSize(PrintInfo.getFont().getHeight());
+                            text.setStart((float) printInfo.getX());
+                            text.setSize(printInfo.getFont().getHeight());
                             textList.add(text);
                             break;
                     }
-                } else if ("database".equals(PrintInfo.getDataType())) {
-                    String datName = PrintInfo.getDatabaseFieldExt();
-                    String exactData = PrintInfo.getData();
+                } else if ("database".equals(printInfo.getDataType())) {
+                    String datName = printInfo.getDatabaseFieldExt();
+                    String exactData = printInfo.getData();
                     // Item-level fields are skipped, so only header-level entity properties print.
                     if (datName.startsWith("item")) {
                         continue;
                     }
                     String datValue = (String) map.get(datName);
-                    String type = PrintInfo.getDrawType();
+                    String type = printInfo.getDrawType();
                     switch (type) {
                         case "drawtext":
                             // 可变文本
                             Text text = new Text();
                             text.setValue(datValue);
-                            text.setStart((float) PrintInfo.getX());
-                            text.setSize(PrintInfo.getFont().getHeight());
+                            text.setStart((float) printInfo.getX());
+                            text.setSize(printInfo.getFont().getHeight());
                             // Keyed by the template's data text, so a constant label whose value
                             // equals that key gets paired with this variable.
-                            fixeredTextList.put(exactData, text);
+                            valueTextsByLabel.put(exactData, text);
                             break;
                         case "drawpicture":
                             // The break sits inside the if, so a picture that is not a QR code
                             // falls out of the switch without doing anything.
-                            if (PrintInfo.getQrCode() != null) {  //二维码
+                            if (printInfo.getQrCode() != null) {  //二维码
                                 qrCodeList.add(datValue);
                                 break;
                             }
@@ -890,16 +890,16 @@ public class PrintUtil {
             String content = "";
             for (Text text : textList) {
                 if (StringUtils.isNotEmpty(text.getValue())) {
-                    if (fixeredTextList.keySet().contains(text.getValue())) {
+                    if (valueTextsByLabel.keySet().contains(text.getValue())) {
                         // If the label sits left of, or at, its value's x position, it prints
                         // "label：value"; otherwise the value prints before the label.
-                        if (text.getStart() <= fixeredTextList.get(text.getValue()).getStart()) {
+                        if (text.getStart() <= valueTextsByLabel.get(text.getValue()).getStart()) {
                             content += text.getValue();
                             content += "：";
-                            content += ConverterUtil.nullToEmpty(fixeredTextList.get(text.getValue()).getValue());
+                            content += ConverterUtil.nullToEmpty(valueTextsByLabel.get(text.getValue()).getValue());
                             content += "\n";
                         } else {
-                            content += ConverterUtil.nullToEmpty(fixeredTextList.get(text.getValue()).getValue());
+                            content += ConverterUtil.nullToEmpty(valueTextsByLabel.get(text.getValue()).getValue());
                             content += text.getValue();
                             content += "\n";
                         }
