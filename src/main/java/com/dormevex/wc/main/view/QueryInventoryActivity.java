@@ -321,10 +321,10 @@ public class QueryInventoryActivity extends BaseActivity<QueryInventoryBinding> 
                         bindingProgressDialog.dismiss();  // 关闭进度条
                         isScanRunning = false;
                         if (list.size() == 1) {
-                            Reader.TAGINFO tfs = list.get(0);
+                            Reader.TAGINFO tagInfo = list.get(0);
                             // The tag's embedded data, read as hex, is the TID used for binding
                             // and matching.
-                            tId = Tools.Bytes2HexString(tfs.EmbededData, tfs.EmbededDatalen);  // 标签内存
+                            tId = Tools.Bytes2HexString(tagInfo.EmbededData, tagInfo.EmbededDatalen);  // 标签内存
                             // With an empty TID the reader is stopped and the loop left without a
                             // message, so isFinish stays false and the progress dialog has already
                             // been dismissed.
@@ -386,8 +386,8 @@ public class QueryInventoryActivity extends BaseActivity<QueryInventoryBinding> 
                         // Reports only the first tag that matches the bound code. tId is
                         // overwritten with each tag checked, so after a miss it holds the last tag
                         // read.
-                        for (Reader.TAGINFO tfs : list) {
-                            tId = Tools.Bytes2HexString(tfs.EmbededData, tfs.EmbededDatalen);  // 标签内存
+                        for (Reader.TAGINFO tagInfo : list) {
+                            tId = Tools.Bytes2HexString(tagInfo.EmbededData, tagInfo.EmbededDatalen);  // 标签内存
                             if (isTheSameChip(tId)) {
                                 isExists = true;
                                 searchProgressDialog.dismiss();  // 关闭进度条

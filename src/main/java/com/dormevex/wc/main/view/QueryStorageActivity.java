@@ -246,8 +246,8 @@ public class QueryStorageActivity extends BaseActivity<QueryStorageBinding> impl
                     isScanRunning = false;
 
                     if (list.size() == 1) {
-                        for (Reader.TAGINFO tfs : list) {
-                            String TId = Tools.Bytes2HexString(tfs.EmbededData, tfs.EmbededDatalen);
+                        for (Reader.TAGINFO tagInfo : list) {
+                            String TId = Tools.Bytes2HexString(tagInfo.EmbededData, tagInfo.EmbededDatalen);
                             android.os.Message msg1 = android.os.Message.obtain();
                             msg1.what = 1;
                             Bundle bundle = new Bundle();

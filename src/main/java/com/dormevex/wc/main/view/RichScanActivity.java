@@ -251,9 +251,9 @@ public class RichScanActivity extends BaseActivity<RichScanNewBinding> implement
             stoped = false;
         }
 
-        protected Void doInBackground(Image... tfs) {
+        protected Void doInBackground(Image... images) {
             StringBuilder sb = new StringBuilder();
-            Image imageSource = tfs[0];
+            Image imageSource = images[0];
             int result = scanner.scanImage(imageSource);
             if (result != 0) {
                 mCamera.stopPreview();

@@ -173,7 +173,7 @@ public class CurtainShipListActivity extends BaseActivity<CurtainShipListBinding
         if (isUseZxingScanCode()) {
             // 9999 and 8999 tell the two ZXing scans apart in getZxingScanCodeCallBack; 100 and
             // 200 do the same in onActivityResult.
-            toZxingScanCode(9999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_1);
         } else {
             Intent i = new Intent(this, SaleOrderScanActivity.class);
             startActivityForResult(i, 100);
@@ -185,7 +185,7 @@ public class CurtainShipListActivity extends BaseActivity<CurtainShipListBinding
      */
     public void scanTrackingNumber() {
         if (isUseZxingScanCode()) {
-            toZxingScanCode(8999);
+            toZxingScanCode(Constant.ZxingScanRequestCode.CODE_2);
         } else {
             Intent i = new Intent(this, SaleOrderScanActivity.class);
             startActivityForResult(i, 200);
@@ -215,7 +215,7 @@ public class CurtainShipListActivity extends BaseActivity<CurtainShipListBinding
     }
 
     //调取接口获取部位信息
-    private void handlerCode1(String code) {
+    private void handlePartCode(String code) {
         if (StringUtils.isNotEmpty(code)) {
             mBinding.getVm().getCurtainPartInfoByQRCode(code);
         } else {
@@ -224,7 +224,7 @@ public class CurtainShipListActivity extends BaseActivity<CurtainShipListBinding
     }
 
     //快递编号
-    private void handlerCode2(String code) {
+    private void handleTrackingNumber(String code) {
         if (StringUtils.isEmpty(code)) {
             callError("扫码数据为空");
             return;
@@ -234,10 +234,10 @@ public class CurtainShipListActivity extends BaseActivity<CurtainShipListBinding
 
     @Override
     public void getZxingScanCodeCallBack(String result, int requestCode) {
-        if (9999 == requestCode) {
-            handlerCode1(result);
-        } else if (8999 == requestCode) {
-            handlerCode2(result);
+        if (Constant.ZxingScanRequestCode.CODE_1 == requestCode) {
+            handlePartCode(result);
+        } else if (Constant.ZxingScanRequestCode.CODE_2 == requestCode) {
+            handleTrackingNumber(result);
         }
     }
 
@@ -251,12 +251,12 @@ public class CurtainShipListActivity extends BaseActivity<CurtainShipListBinding
                     // the lookup.
                     String result = data.getStringExtra("uniqueCode");
                     result = result.trim();
-                    handlerCode1(result);
+                    handlePartCode(result);
                     break;
                 case 200://扫描快递订单号
                     String s = data.getStringExtra("uniqueCode");
                     s = s.trim();
-                    handlerCode2(s);
+                    handleTrackingNumber(s);
                     break;
             }
         }

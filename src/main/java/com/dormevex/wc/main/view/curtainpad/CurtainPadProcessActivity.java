@@ -422,9 +422,9 @@ public class CurtainPadProcessActivity extends BaseActivity<CurtainPadProcessBin
         // they are.
         item.setSelected(!item.getSelected());
         if (item.getSelected()) {
-            for (CurtainProcessModel selectlist : curtainProcessModels) {
-                if (!item.getProcessTypeName().equals(selectlist.getProcessTypeName())) {
-                    selectlist.setSelected(false);
+            for (CurtainProcessModel processModel : curtainProcessModels) {
+                if (!item.getProcessTypeName().equals(processModel.getProcessTypeName())) {
+                    processModel.setSelected(false);
                 }
             }
         }
@@ -443,12 +443,12 @@ public class CurtainPadProcessActivity extends BaseActivity<CurtainPadProcessBin
         }
     }
 
-    public void createBitmap(ImageView imge, String imgUrl) {
+    public void createBitmap(ImageView imageView, String imgUrl) {
         // An empty url shows the default image instead of starting a Glide load.
         if (!StringUtils.isEmpty(imgUrl)) {
-            Glide.with(this).load(imgUrl).into(imge);
+            Glide.with(this).load(imgUrl).into(imageView);
         } else {
-            imge.setImageResource(R.mipmap.beeda);
+            imageView.setImageResource(R.mipmap.beeda);
         }
     }
 
@@ -539,7 +539,7 @@ public class CurtainPadProcessActivity extends BaseActivity<CurtainPadProcessBin
     Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
-            final Dialog openModiDialo = new AlertDialog.Builder(CurtainPadProcessActivity.this)
+            final Dialog modeSwitchDialog = new AlertDialog.Builder(CurtainPadProcessActivity.this)
                     .setTitle("模式切换")
                     .setMessage("切换到pad/V2模式")
                     .setPositiveButton("确认", new DialogInterface.OnClickListener() {
@@ -563,7 +563,7 @@ public class CurtainPadProcessActivity extends BaseActivity<CurtainPadProcessBin
                     .setNegativeButton("取消", null)
                     .setCancelable(false)
                     .show();
-            openModiDialo.show();
+            modeSwitchDialog.show();
             return false;
         }
     });
@@ -647,14 +647,14 @@ public class CurtainPadProcessActivity extends BaseActivity<CurtainPadProcessBin
     private void updatePartTab(List<String> parts) {
         if (parts != null && parts.size() > 0) {
             mBinding.tlParts.removeAllTabs();
-            String tmepPartName;
+            String partName;
             int defaultPartIdx = -1;
             for (int idx = 0; idx < parts.size(); idx++) {
-                tmepPartName = parts.get(idx);
+                partName = parts.get(idx);
                 // Tabs are added unselected, so only the default part's select() below fires the
                 // listener. If no part matches the default name, no part is loaded.
-                mBinding.tlParts.addTab(mBinding.tlParts.newTab().setText(tmepPartName), false);
-                if (StringUtils.isNotEmpty(curtainModel.getDefaultPartName()) && curtainModel.getDefaultPartName().equals(tmepPartName)) {
+                mBinding.tlParts.addTab(mBinding.tlParts.newTab().setText(partName), false);
+                if (StringUtils.isNotEmpty(curtainModel.getDefaultPartName()) && curtainModel.getDefaultPartName().equals(partName)) {
                     defaultPartIdx = idx;
                 }
             }

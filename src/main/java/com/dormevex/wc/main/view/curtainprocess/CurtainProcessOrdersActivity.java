@@ -158,14 +158,14 @@ public class CurtainProcessOrdersActivity extends BaseActivity<CurtainProcessOrd
     }
 
     private void getOrderList() {
-        HashMap<String, Object> percolumn = new HashMap<>();
-        percolumn.put("fromDate", mBinding.getFromDate());
-        percolumn.put("toDate", mBinding.getToDate());
-        percolumn.put("status", ConverterUtil.orderStateConvert(mBinding.getOrderStatus()));
+        HashMap<String, Object> criteria = new HashMap<>();
+        criteria.put("fromDate", mBinding.getFromDate());
+        criteria.put("toDate", mBinding.getToDate());
+        criteria.put("status", ConverterUtil.orderStateConvert(mBinding.getOrderStatus()));
         if(isCurtainProcessOut()){
-            mBinding.getVm().getProcessOutOrderList(percolumn);
+            mBinding.getVm().getProcessOutOrderList(criteria);
         }else{
-            mBinding.getVm().getProcessInOrderList(percolumn);
+            mBinding.getVm().getProcessInOrderList(criteria);
         }
     }
 

@@ -278,9 +278,9 @@ public class DeliverListActivity extends BaseActivity<DeliverListBinding> implem
         SwipeMenuCreator mSwipeMenuCreator = new SwipeMenuCreator() {
             @Override
             public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
-                SwipeMenuItem mTodoItem = new SwipeMenuItem(DeliverListActivity.this).setBackground(R.color.red).setText("删除").setWidth(200)
+                SwipeMenuItem deleteItem = new SwipeMenuItem(DeliverListActivity.this).setBackground(R.color.red).setText("删除").setWidth(200)
                         .setHeight(ViewGroup.LayoutParams.MATCH_PARENT).setTextColor(Color.WHITE);
-                rightMenu.addMenuItem(mTodoItem);
+                rightMenu.addMenuItem(deleteItem);
             }
         };
         mBinding.recyclerOrderShipList.setSwipeMenuCreator(mSwipeMenuCreator);

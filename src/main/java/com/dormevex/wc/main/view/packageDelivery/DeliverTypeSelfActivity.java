@@ -21,7 +21,7 @@ public class DeliverTypeSelfActivity extends BaseActivity<DeliverTypeSelfBinding
     /**
      * Separator that joins the carrier and the tracking number into one trackingNumber string.
      */
-    private final static String DH = ",";
+    private final static String TRACKING_NUMBER_SEPARATOR = ",";
     private DeliverTypeSelfViewModel viewModel;
     private DeliverTypeItemModel model = new DeliverTypeItemModel();
 
@@ -64,9 +64,9 @@ public class DeliverTypeSelfActivity extends BaseActivity<DeliverTypeSelfBinding
         // overwritten with the joined string.
         model.setCarrierId(item.getCarrierId());
         model.setTrackingNumber(item.getTrackingNumber());
-        String tn = carrierId + DH + trackingNumber;
-        if (DH.equals(tn)) tn = "";
-        item.setTrackingNumber(tn);
+        String joinedTrackingNumber = carrierId + TRACKING_NUMBER_SEPARATOR + trackingNumber;
+        if (TRACKING_NUMBER_SEPARATOR.equals(joinedTrackingNumber)) joinedTrackingNumber = "";
+        item.setTrackingNumber(joinedTrackingNumber);
         viewModel.savePendingShipItems(item, set);
     }
 

@@ -11,6 +11,7 @@ import android.widget.RadioGroup;
 
 import com.dormevex.wc.R;
 import com.dormevex.wc.base.BaseActivity;
+import com.dormevex.wc.base.constant.Constant;
 import com.dormevex.wc.base.util.CollectionUtil;
 import com.dormevex.wc.base.util.ToastUtils;
 import com.dormevex.wc.base.util.print.PrintUtil;
@@ -49,7 +50,7 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
     private Fragment fgRecord;
     public Long curtainId;
     public Long curtainItemId;
-    private Fragment chosedFg;
+    private Fragment selectedFragment;
 
     @Override
     public int getLayout() {
@@ -122,10 +123,10 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
                 } else {
                     fTransaction.show(fgItem);
                 }
-                // chosedFg records the visible page; the callbacks below deliver results only to
+                // selectedFragment records the visible page; the callbacks below deliver results only to
                 // it, so a response arriving after the user switched tabs goes to the new page or
                 // is dropped.
-                chosedFg = fgItem;
+                selectedFragment = fgItem;
                 break;
             case R.id.rb_process:
                 if (fgProcess == null) {
@@ -134,7 +135,7 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
                 } else {
                     fTransaction.show(fgProcess);
                 }
-                chosedFg = fgProcess;
+                selectedFragment = fgProcess;
                 break;
             case R.id.rb_record:
                 if (fgRecord == null) {
@@ -143,7 +144,7 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
                 } else {
                     fTransaction.show(fgRecord);
                 }
-                chosedFg = fgRecord;
+                selectedFragment = fgRecord;
                 break;
         }
         fTransaction.commit();
@@ -154,13 +155,13 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
         // The id from the response replaces the one taken from the intent, so later requests use
         // the server's value even when -1 was passed in.
         this.curtainId = data.getCurtainId();
-        // Before any tab has been checked chosedFg is null and the result is discarded.
-        if(chosedFg != null){
-            if(chosedFg == fgItem){
+        // Before any tab has been checked selectedFragment is null and the result is discarded.
+        if(selectedFragment != null){
+            if(selectedFragment == fgItem){
                 ((SaleOrderItemFragment)fgItem).getCurtainSuccess(data);
-            }else if (chosedFg == fgProcess){
+            }else if (selectedFragment == fgProcess){
                 ((SaleOrderProcessFragment)fgProcess).getCurtainSuccess(data);
-            }else if(chosedFg == fgRecord){
+            }else if(selectedFragment == fgRecord){
                 ((SaleOrderOperateRecordFragment)fgRecord).getCurtainSuccess(data);
             }
         }
@@ -226,12 +227,12 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
 
     @Override
     public void queryCurtainPrintDataSuccess(CurtainV2PrintLabel data) {
-        if(chosedFg != null){
-            if(chosedFg == fgItem){
+        if(selectedFragment != null){
+            if(selectedFragment == fgItem){
                 ((SaleOrderItemFragment)fgItem).queryCurtainPrintData(data);
-            }else if (chosedFg == fgProcess){
+            }else if (selectedFragment == fgProcess){
                 ((SaleOrderProcessFragment)fgProcess).queryCurtainPrintData(data);
-            }else if(chosedFg == fgRecord){
+            }else if(selectedFragment == fgRecord){
                 ((SaleOrderOperateRecordFragment)fgRecord).queryCurtainPrintData(data);
             }
         }
@@ -241,10 +242,10 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
     public void queryCurtainPartPrintDataSuccess(List<KeyValuePair<String, String>> data) {
         // The record page has no branch here, so part print data arriving while it is shown is
         // ignored.
-        if(chosedFg != null){
-            if(chosedFg == fgItem){
+        if(selectedFragment != null){
+            if(selectedFragment == fgItem){
                 ((SaleOrderItemFragment)fgItem).queryCurtainPartPrintData(data);
-            }else if (chosedFg == fgProcess){
+            }else if (selectedFragment == fgProcess){
                 ((SaleOrderProcessFragment)fgProcess).queryCurtainPartPrintData(data);
             }
         }
@@ -279,56 +280,56 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
      * when they arrive they are silently dropped.
      */
     public void saveCurtainPartPackOrderSuccess(CurtainPackOrderModel data) {
-        if(chosedFg != null){
-            if(chosedFg == fgItem){
+        if(selectedFragment != null){
+            if(selectedFragment == fgItem){
                 ((SaleOrderItemFragment)fgItem).saveCurtainPartPackOrderSuccess(data);
             }
         }
     }
 
     public void getCurtainPartPackBTPrintInfoSuccess(CurtainPartPackModel data) {
-        if(chosedFg != null){
-            if(chosedFg == fgItem){
+        if(selectedFragment != null){
+            if(selectedFragment == fgItem){
                 ((SaleOrderItemFragment)fgItem).getCurtainPartPackBTPrintInfoSuccess(data);
             }
         }
     }
 
     public void getCurtainPartPackPrintInfoSuccess(List<KeyValuePair<String, String>> data) {
-        if(chosedFg != null){
-            if(chosedFg == fgItem){
+        if(selectedFragment != null){
+            if(selectedFragment == fgItem){
                 ((SaleOrderItemFragment)fgItem).getCurtainPartPackPrintInfoSuccess(data);
             }
         }
     }
 
     public void ShipCurtainSuccess(ShipOrder data) {
-        if(chosedFg != null){
-            if(chosedFg == fgItem){
+        if(selectedFragment != null){
+            if(selectedFragment == fgItem){
                 ((SaleOrderItemFragment)fgItem).ShipCurtainSuccess(data);
             }
         }
     }
 
     public void getCurtainShipPrintDataSuccess(List<CurtainV2ShipPrintData> data) {
-        if(chosedFg != null){
-            if(chosedFg == fgItem){
+        if(selectedFragment != null){
+            if(selectedFragment == fgItem){
                 ((SaleOrderItemFragment)fgItem).getCurtainShipPrintDataSuccess(data);
             }
         }
     }
 
     public void getCurtainPartShipV2PrintData(List<KeyValuePair<String, String>> data) {
-        if(chosedFg != null){
-            if(chosedFg == fgItem){
+        if(selectedFragment != null){
+            if(selectedFragment == fgItem){
                 ((SaleOrderItemFragment)fgItem).getCurtainPartShipV2PrintData(data);
             }
         }
     }
 
     public void queryExpressSuccess(List<BasicInfoModel> data) {
-        if(chosedFg != null){
-            if(chosedFg == fgItem){
+        if(selectedFragment != null){
+            if(selectedFragment == fgItem){
                 ((SaleOrderItemFragment)fgItem).queryExpressSuccess(data);
             }
         }
@@ -362,11 +363,11 @@ public class SaleOrderItemDetailActivity extends BaseActivity<SaleOrderItemDetai
 
 
         // 9999: 扫描快递单号
-        if (9999 == keyCode) {
+        if (Constant.ZxingScanRequestCode.CODE_1 == keyCode) {
             // keyCode 9999 marks a tracking-number scan; the code is handled only while the item
             // page is visible, and other key codes are ignored.
-            if(chosedFg != null){
-                if(chosedFg == fgItem){
+            if(selectedFragment != null){
+                if(selectedFragment == fgItem){
                     ((SaleOrderItemFragment)fgItem).trackingNumberCodeHandle(code);
                 }
             }

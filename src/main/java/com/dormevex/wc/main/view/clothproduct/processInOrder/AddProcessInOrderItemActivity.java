@@ -128,9 +128,9 @@ public class AddProcessInOrderItemActivity extends BaseActivity<AddProcessInOrde
         switch (resultCode) {
             case 100:
                 //选择目标产品编号
-                Bundle extras100 = data.getExtras();
-                if (extras100 != null) {
-                    String product = extras100.getString("Product");
+                Bundle productExtras = data.getExtras();
+                if (productExtras != null) {
+                    String product = productExtras.getString("Product");
                     // If the returned JSON is empty, Gson yields null and getNumber() throws; this
                     // path assumes the search screen always sends a product.
                     ProductModel productModel = new Gson().fromJson(product, ProductModel.class);
@@ -144,11 +144,11 @@ public class AddProcessInOrderItemActivity extends BaseActivity<AddProcessInOrde
 
             case 200:
                 //查询明细信息(这里是处理生成那边扫码的明细信息)
-                Bundle extras200 = data.getExtras();
-                if (extras200 != null) {
+                Bundle processingItemExtras = data.getExtras();
+                if (processingItemExtras != null) {
                     // Replaces the stored in-process item, because
                     // copyToItem(ProcessingItemDetailModel) later reads its memo.
-                    processingItemModel = (ProcessingItemModel) extras200.getSerializable("item");
+                    processingItemModel = (ProcessingItemModel) processingItemExtras.getSerializable("item");
                     if (processingItemModel == null) {
                         callError("无可用加工中明细信息");
                         return;
@@ -158,9 +158,9 @@ public class AddProcessInOrderItemActivity extends BaseActivity<AddProcessInOrde
                 break;
             case 300:
                 //扫无名布二维码
-                Bundle extras300 = data.getExtras();
-                if (extras300 != null) {
-                    viewModel.queryFHCloth(extras300.getString("uniqueCode"));
+                Bundle scanExtras = data.getExtras();
+                if (scanExtras != null) {
+                    viewModel.queryFHCloth(scanExtras.getString("uniqueCode"));
                 }
                 break;
         }
@@ -170,8 +170,8 @@ public class AddProcessInOrderItemActivity extends BaseActivity<AddProcessInOrde
      * 打开产品搜索页,选择目标产品编号
      */
     public void searchProduct() {
-        Intent intent1 = new Intent(this, ProductSearchActivity.class);
-        startActivityForResult(intent1, 100);
+        Intent intent = new Intent(this, ProductSearchActivity.class);
+        startActivityForResult(intent, 100);
     }
 
     /**

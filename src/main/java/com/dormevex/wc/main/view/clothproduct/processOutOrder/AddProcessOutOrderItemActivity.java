@@ -175,18 +175,18 @@ public class AddProcessOutOrderItemActivity extends BaseActivity<AddProcessOutOr
         callError(msg);
     }
 
-    public void copyToItem(InventoryItemModel invenModel) {
+    public void copyToItem(InventoryItemModel inventoryItem) {
         ProcessOutOrderItemModel itemModel = mBinding.getItem();
-        itemModel.setUniqueCode(invenModel.getUniqueCode());
-        itemModel.setProductNumber(invenModel.getProductNumber());
-        itemModel.setBatchNumber(invenModel.getBatchNumber());
-        itemModel.setQuantity(invenModel.getQty());
-        itemModel.setWarehouseName(invenModel.getWarehouseName());
-        itemModel.setSpec(invenModel.getSpec());
+        itemModel.setUniqueCode(inventoryItem.getUniqueCode());
+        itemModel.setProductNumber(inventoryItem.getProductNumber());
+        itemModel.setBatchNumber(inventoryItem.getBatchNumber());
+        itemModel.setQuantity(inventoryItem.getQty());
+        itemModel.setWarehouseName(inventoryItem.getWarehouseName());
+        itemModel.setSpec(inventoryItem.getSpec());
         // The target product defaults to the cloth's current product until one is picked via
         // product search.
-        itemModel.setTargetProductNumber(invenModel.getProductNumber());
-        itemModel.setItemMemo(invenModel.getMemo());
+        itemModel.setTargetProductNumber(inventoryItem.getProductNumber());
+        itemModel.setItemMemo(inventoryItem.getMemo());
         mBinding.setItem(itemModel);
     }
 
