@@ -89,7 +89,7 @@ public class ScanToInventoryActivity extends BaseActivity<ScanToInventoryBinding
     }
 
     public void scanToInventory() {
-        viewModel.dosth(mBinding.getWarehouseName());
+        viewModel.buildWarehouseCriteria(mBinding.getWarehouseName());
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.HashMap;
  * 主页面ViewModel
  */
 public class MainViewModel extends BaseViewModel<MainPresenter> {
-    public MainViewModel(MainPresenter persenter) {
-        super(persenter);
+    public MainViewModel(MainPresenter presenter) {
+        super(presenter);
     }
 
     /* 单击布匹入库管理 */

@@ -30,8 +30,8 @@ public class ProductSearchViewModel extends BaseViewModel<ProductSearchPresenter
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), null);
         presenter.addSubscription(subscriber);

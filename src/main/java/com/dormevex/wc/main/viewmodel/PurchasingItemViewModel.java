@@ -32,8 +32,8 @@ public class PurchasingItemViewModel extends BaseViewModel<PendingReceiveDetailP
                 }
 
                 @Override
-                public void onError(boolean isNetWorkError, String apicode, int code) {
-                    presenter.callError(apicode);
+                public void onError(boolean isNetWorkError, String message, int code) {
+                    presenter.callError(message);
                 }
             }, presenter.getContext(), null);
             presenter.addSubscription(subscriber);

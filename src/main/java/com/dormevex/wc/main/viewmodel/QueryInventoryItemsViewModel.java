@@ -33,8 +33,8 @@ public class QueryInventoryItemsViewModel extends BaseViewModel<QueryInventoryIt
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), "查询中…");
         presenter.addSubscription(subscriber);

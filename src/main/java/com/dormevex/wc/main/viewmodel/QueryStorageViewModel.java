@@ -32,8 +32,8 @@ public class QueryStorageViewModel extends BaseViewModel<QueryStoragePresenter> 
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), null);
         presenter.addSubscription(subscriber);
@@ -52,10 +52,10 @@ public class QueryStorageViewModel extends BaseViewModel<QueryStoragePresenter> 
 
     public void queryStorage(StoragePrintTagParam criteria) {
         HashMap<String, Object> params = this.buildTokenParam();
-        HashMap<String, Object> mPamram = new HashMap<>();
-        mPamram.put("uniqueCode", criteria.getUniqueCode());
-        mPamram.put("productNumber", criteria.getProductNumber());
-        mPamram.put("location", criteria.getLocation());
+        HashMap<String, Object> criteriaMap = new HashMap<>();
+        criteriaMap.put("uniqueCode", criteria.getUniqueCode());
+        criteriaMap.put("productNumber", criteria.getProductNumber());
+        criteriaMap.put("location", criteria.getLocation());
         // Without the warehouse list the warehouse name can't be turned into an id. The query is
         // aborted and the user is told to re-enter the page.
         if (this._warehouses == null) {
@@ -66,14 +66,14 @@ public class QueryStorageViewModel extends BaseViewModel<QueryStoragePresenter> 
             // match, no warehouseId key is sent.
             for (WarehouseModel warehouse : _warehouses) {
                 if (warehouse.getName().equalsIgnoreCase(criteria.getWarehouseId())) {
-                    mPamram.put("warehouseId", warehouse.getId());
+                    criteriaMap.put("warehouseId", warehouse.getId());
                     break;
                 }
             }
             // Assumes buildTokenParam stores a map under "token" that holds userId.
             HashMap<String, Object> token = (HashMap<String, Object>) params.get("token");
-            mPamram.put("userId", token.get("userId"));
-            params.put("criteria", mPamram);
+            criteriaMap.put("userId", token.get("userId"));
+            params.put("criteria", criteriaMap);
         }
 
         HttpProgressSubscriber<List<InventoryItemModel>> subscriber = new HttpProgressSubscriber<List<InventoryItemModel>>(new HttpSubscriberOnNextListener<List<InventoryItemModel>>() {
@@ -88,8 +88,8 @@ public class QueryStorageViewModel extends BaseViewModel<QueryStoragePresenter> 
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), "查询中");
         presenter.addSubscription(subscriber);
@@ -108,8 +108,8 @@ public class QueryStorageViewModel extends BaseViewModel<QueryStoragePresenter> 
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), "查询中");
         presenter.addSubscription(subscriber);

@@ -37,8 +37,8 @@ public class RepairingDetailViewModel extends BaseViewModel<RepairingDetailPrese
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), null);
         presenter.addSubscription(subscriber);
@@ -47,19 +47,19 @@ public class RepairingDetailViewModel extends BaseViewModel<RepairingDetailPrese
 
     public void queryRepairingDetail(ProcessingDetailParam criteria) {
         HashMap<String, Object> params = this.buildTokenParam();
-        HashMap<String, Object> mPamram = new HashMap<>();
+        HashMap<String, Object> criteriaMap = new HashMap<>();
 
         // The selected supplier name is matched case-insensitively against the cache. The first
         // match supplies supplierId, and no match leaves it out.
         for (BasicInfoModel model : suppliers) {
             if (model.getName().equalsIgnoreCase(criteria.getSelectedSupplier())) {
-                mPamram.put("supplierId", model.getId());
+                criteriaMap.put("supplierId", model.getId());
                 break;
             }
         }
 
-        mPamram.put("productNumber", criteria.getProductNumber());
-        params.put("criteria", mPamram);
+        criteriaMap.put("productNumber", criteria.getProductNumber());
+        params.put("criteria", criteriaMap);
 
         HttpProgressSubscriber<List<InventoryItemModel>> subscriber = new HttpProgressSubscriber<List<InventoryItemModel>>(new HttpSubscriberOnNextListener<List<InventoryItemModel>>() {
             @Override
@@ -68,8 +68,8 @@ public class RepairingDetailViewModel extends BaseViewModel<RepairingDetailPrese
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), "查询中");
         presenter.addSubscription(subscriber);

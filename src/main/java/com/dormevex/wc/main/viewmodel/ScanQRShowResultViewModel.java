@@ -34,7 +34,7 @@ public class ScanQRShowResultViewModel extends BaseViewModel<ScanQRShowResultPre
             }
             // Errors are swallowed here, and the presenter gets no notice.
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
+            public void onError(boolean isNetWorkError, String message, int code) {
             }
         }, presenter.getContext(), null);
         presenter.addSubscription(subscriber);

@@ -32,8 +32,8 @@ public class ScanShipViewModel extends BaseViewModel<ScanShipPresenter> {
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), null);
         presenter.addSubscription(subscriber);
@@ -53,8 +53,8 @@ public class ScanShipViewModel extends BaseViewModel<ScanShipPresenter> {
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), null);
         presenter.addSubscription(subscriber);

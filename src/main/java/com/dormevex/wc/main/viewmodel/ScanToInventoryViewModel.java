@@ -23,11 +23,11 @@ public class ScanToInventoryViewModel extends BaseViewModel<ScanToInventoryPrese
     /**
      * Builds the criteria by case-insensitive warehouse name match, but the params are never sent.
      */
-    public void dosth(String param) {
+    public void buildWarehouseCriteria(String warehouseName) {
         HashMap<String, Object> params = buildTokenParam();
         HashMap<String, Object> criteria = new HashMap<>();
         for (WarehouseModel warehouse : _warehouses) {
-            if (warehouse.getName().equalsIgnoreCase(param)) {
+            if (warehouse.getName().equalsIgnoreCase(warehouseName)) {
                 criteria.put("warehouseId", warehouse.getId());
                 break;
             }
@@ -51,8 +51,8 @@ public class ScanToInventoryViewModel extends BaseViewModel<ScanToInventoryPrese
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), "获取信息中...");
         presenter.addSubscription(soSubscriber);
@@ -64,14 +64,14 @@ public class ScanToInventoryViewModel extends BaseViewModel<ScanToInventoryPrese
         HttpProgressSubscriber<List<WarehouseModel>> subscriber = new HttpProgressSubscriber<List<WarehouseModel>>(new HttpSubscriberOnNextListener<List<WarehouseModel>>() {
             @Override
             public void onNext(List<WarehouseModel> response) {
-                // Replaces the cached warehouse list that dosth searches by name.
+                // Replaces the cached warehouse list that buildWarehouseCriteria searches by name.
                 _warehouses = response;
                 presenter.getWarehousesSuccess(response);
             }
 
             @Override
-            public void onError(boolean isNetWorkError, String apicode, int code) {
-                presenter.callError(apicode);
+            public void onError(boolean isNetWorkError, String message, int code) {
+                presenter.callError(message);
             }
         }, presenter.getContext(), null);
         presenter.addSubscription(subscriber);

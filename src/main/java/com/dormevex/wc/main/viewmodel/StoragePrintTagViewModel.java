@@ -39,7 +39,7 @@ public class StoragePrintTagViewModel extends BaseViewModel<StoragePrintTagPrese
      * Never assigned in this class, so updatePrintInfo reads it as null unless it is set elsewhere
      * first.
      */
-    private GoodReceiveNoteModel _ret;
+    private GoodReceiveNoteModel goodReceiveNote;
 
     /**
      * Presenter is kept by the base class and used for every callback and for subscription
@@ -237,8 +237,8 @@ public class StoragePrintTagViewModel extends BaseViewModel<StoragePrintTagPrese
 
     private void updatePrintInfo() {
         HashMap<String, Object> request = buildTokenParam();
-        // Throws NullPointerException if _ret has not been set.
-        request.put("criteria", _ret.getId());
+        // Throws NullPointerException if goodReceiveNote has not been set.
+        request.put("criteria", goodReceiveNote.getId());
         HttpProgressSubscriber progressSubscriber = new HttpProgressSubscriber<String>(
                 new HttpSubscriberOnNextListener<String>() {
                     @Override

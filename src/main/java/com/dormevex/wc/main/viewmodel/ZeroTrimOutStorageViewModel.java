@@ -74,7 +74,6 @@ public class ZeroTrimOutStorageViewModel extends OrderBaseViewModel<ZeroTrimOutS
     }
 
     /**
-     * 4.
      *  加链接事件
      * @param orderItemDetailModel
      *      原订单信息 用于获取原始SO数量
@@ -91,20 +90,19 @@ public class ZeroTrimOutStorageViewModel extends OrderBaseViewModel<ZeroTrimOutS
             dQty = dQty + 0.1;
             // Stored rounded to two decimals, so repeated steps do not build up floating-point
             // noise: 1.00 gives 1.10, not 1.1000000000000001.
-            lossNumberModel.setQty( m2(dQty));
+            lossNumberModel.setQty( formatTwoDecimals(dQty));
             // 原始so数量
             double dOriginalQty = Double.parseDouble(originalQty);
             // 计算损耗的数量
             Double lossNumber = dQty - dOriginalQty;
             // The loss is current minus original quantity; for example, original 2.00 and new 2.30
             // give 0.30.
-            lossNumberModel.setLossNumber( m2(lossNumber));
+            lossNumberModel.setLossNumber( formatTwoDecimals(lossNumber));
             lossNumberModel.notifyChange();
         }
     }
 
     /**
-     * 5.
      *  减链接事件
      * @param orderItemDetailModel
      *      原订单信息 用于获取原始SO数量
@@ -123,18 +121,18 @@ public class ZeroTrimOutStorageViewModel extends OrderBaseViewModel<ZeroTrimOutS
             if(dQty < dOriginalQty){
                 return;
             }
-            lossNumberModel.setQty( m2(dQty));
+            lossNumberModel.setQty( formatTwoDecimals(dQty));
 
             // 计算损耗的数量
             Double lossNumber = dQty - dOriginalQty;
             // Always zero or more here, because of the check above.
-            lossNumberModel.setLossNumber( m2(lossNumber));
+            lossNumberModel.setLossNumber( formatTwoDecimals(lossNumber));
             lossNumberModel.notifyChange();
         }
     }
 
     // 保留两位小数
-    public String m2(Double qty ){
+    public String formatTwoDecimals(Double qty ){
         DecimalFormat df = new DecimalFormat("0.00");
         return df.format(qty);
     }

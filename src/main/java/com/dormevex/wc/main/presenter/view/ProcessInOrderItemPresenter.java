@@ -22,7 +22,7 @@ public interface ProcessInOrderItemPresenter extends BasePresenter {
     /**
      * Receives the ship order items that can be brought in.
      */
-    void getFHShipOrderItemSuccess(List<FHShipOrderItem> musItems);
+    void getFHShipOrderItemSuccess(List<FHShipOrderItem> fhShipOrderItems);
 
     void getProcessTypeSuccess(List<BasicInfoModel> processTypes);
 

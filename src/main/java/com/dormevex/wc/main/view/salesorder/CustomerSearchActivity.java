@@ -107,7 +107,7 @@ public class CustomerSearchActivity extends BaseSearchActivity<CustomerSearchBin
 
 
     @Override
-    public void searchProductNumberSuccess(List<BasicInfoModel> data) {
+    public void searchCustomerSuccess(List<BasicInfoModel> data) {
         customerAdapter.set(data);
     }
 

@@ -21,8 +21,8 @@ import java.util.List;
  * callError with the server message.
  */
 public class CurtainShipListViewModel extends BaseViewModel<CurtainShipListPresenter> {
-    public CurtainShipListViewModel(CurtainShipListPresenter omPresenter) {
-        super(omPresenter);
+    public CurtainShipListViewModel(CurtainShipListPresenter presenter) {
+        super(presenter);
     }
 
     /**

@@ -14,8 +14,8 @@ import java.util.List;
  * the presenter.
  */
 public class CurtainShipPackHomeViewModel extends BaseViewModel<CurtainShipPackHomePresenter> {
-    public CurtainShipPackHomeViewModel(CurtainShipPackHomePresenter omPresenter) {
-        super(omPresenter);
+    public CurtainShipPackHomeViewModel(CurtainShipPackHomePresenter presenter) {
+        super(presenter);
     }
 
     /**

@@ -15,8 +15,8 @@ import java.util.List;
  * Loads print data for one pack order so its labels can be printed.
  */
 public class HistoryPackDetailViewModel extends BaseViewModel<HistoryPackDetailPresenter> {
-    public HistoryPackDetailViewModel(HistoryPackDetailPresenter omPresenter) {
-        super(omPresenter);
+    public HistoryPackDetailViewModel(HistoryPackDetailPresenter presenter) {
+        super(presenter);
     }
 
     /**

@@ -18,8 +18,8 @@ import java.util.List;
  * one order, and looks up parts by code.
  */
 public class HistoryPackListViewModel extends BaseViewModel<HistoryPackListPresenter> {
-    public HistoryPackListViewModel(HistoryPackListPresenter omPresenter) {
-        super(omPresenter);
+    public HistoryPackListViewModel(HistoryPackListPresenter presenter) {
+        super(presenter);
     }
 
     /**

@@ -15,8 +15,8 @@ import java.util.Map;
  * Reads past curtain-part packing records and fetches reprint data for one of them.
  */
 public class PackHistoryViewModel extends BaseViewModel<PackHistoryPresenter> {
-    public PackHistoryViewModel(PackHistoryPresenter omPresenter) {
-        super(omPresenter);
+    public PackHistoryViewModel(PackHistoryPresenter presenter) {
+        super(presenter);
     }
 
     /**

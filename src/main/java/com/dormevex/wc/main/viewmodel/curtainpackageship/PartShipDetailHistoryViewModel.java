@@ -15,8 +15,8 @@ import java.util.List;
  * passes the reply to the presenter without checking it.
  */
 public class PartShipDetailHistoryViewModel extends BaseViewModel<PartShipDetailHistoryPresenter> {
-    public PartShipDetailHistoryViewModel(PartShipDetailHistoryPresenter omPresenter) {
-        super(omPresenter);
+    public PartShipDetailHistoryViewModel(PartShipDetailHistoryPresenter presenter) {
+        super(presenter);
     }
 
     /**

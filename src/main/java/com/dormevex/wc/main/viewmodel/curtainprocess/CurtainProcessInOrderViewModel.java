@@ -261,8 +261,8 @@ public class CurtainProcessInOrderViewModel extends BaseViewModel<CurtainProcess
 
             HttpProgressSubscriber subscriber = new HttpProgressSubscriber(new HttpSubscriberOnNextListener<CurtainPackDetailCriteria>() {
                 @Override
-                public void onNext(CurtainPackDetailCriteria tr) {
-                    presenter.packDetailSuccess(tr);
+                public void onNext(CurtainPackDetailCriteria packDetail) {
+                    presenter.packDetailSuccess(packDetail);
                 }
 
                 @Override

@@ -27,7 +27,7 @@ public class CustomerSearchViewModel extends BaseViewModel<CustomerSearchPresent
         HttpProgressSubscriber subscriber = new HttpProgressSubscriber(new HttpSubscriberOnNextListener<List<BasicInfoModel>>() {
             @Override
             public void onNext(List<BasicInfoModel> response) {
-                ((CustomerSearchPresenter)presenter).searchProductNumberSuccess(response);
+                presenter.searchCustomerSuccess(response);
             }
 
             @Override

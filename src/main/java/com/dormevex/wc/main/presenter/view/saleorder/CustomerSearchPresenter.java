@@ -9,5 +9,5 @@ import java.util.List;
  * Returns product number matches for the customer search.
  */
 public interface CustomerSearchPresenter extends BasePresenter {
-    void searchProductNumberSuccess(List<BasicInfoModel> data);
+    void searchCustomerSuccess(List<BasicInfoModel> data);
 }

@@ -20,7 +20,7 @@ public interface SaleOrderPresenter extends BasePresenter {
     void getUncutSalesOrderSuccess(List<CurtainSaleOrderModel> data);
 
     /**
-     * Despite the parameter name, it receives a unique id string.
+     * Receives a unique id string.
      */
-    void convertPartCodeToUniqueIdSuccess(String rqCurtainModel);
+    void convertPartCodeToUniqueIdSuccess(String uniqueId);
 }
