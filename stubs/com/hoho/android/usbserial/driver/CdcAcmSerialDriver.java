@@ -48,6 +48,7 @@ public class CdcAcmSerialDriver implements UsbSerialDriver {
         private final ByteArrayOutputStream written = new ByteArrayOutputStream();
         private final ArrayDeque<Byte> incoming = new ArrayDeque<>();
         private UsbDeviceConnection connection;
+        private int parity = -1;
 
         @Override
         public synchronized void open(UsbDeviceConnection connection) throws IOException {
@@ -71,6 +72,7 @@ public class CdcAcmSerialDriver implements UsbSerialDriver {
         @Override
         public synchronized void setParameters(int baudRate, int dataBits, int stopBits, int parity) throws IOException {
             checkOpen();
+            this.parity = parity;
         }
 
         @Override
@@ -111,6 +113,11 @@ public class CdcAcmSerialDriver implements UsbSerialDriver {
         /** Test side: the bytes the app has written so far. */
         public synchronized byte[] getWrittenData() {
             return written.toByteArray();
+        }
+
+        /** Test side: the parity the port was last set to (-1: never set). */
+        public synchronized int getParity() {
+            return parity;
         }
 
         /** Test side: bytes the device sends, returned by the next reads. */

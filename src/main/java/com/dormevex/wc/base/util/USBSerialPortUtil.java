@@ -128,7 +128,7 @@ public class USBSerialPortUtil {
 
         try {
             port.open(usbConnection);
-            port.setParameters(serialPortParam.getBaudRate(), serialPortParam.getDataBits(), serialPortParam.getStopBits(), UsbSerialPort.PARITY_NONE);
+            port.setParameters(serialPortParam.getBaudRate(), serialPortParam.getDataBits(), serialPortParam.getStopBits(), serialPortParam.getParty());
             port.write(data, 6000);
             byte [] res = new byte[1024];
             port.read(res,6000);

@@ -102,10 +102,8 @@ public class OrderClothActivity extends BaseActivity<OrderClothBinding> implemen
 
     @Override
     public void delete(OrderClothModel data) {
-        // The reload is started straight after the delete request, so it may run before the delete
-        // is done.
+        // The list is reloaded once the delete has answered (see deleteSelectedCloth).
         viewModel.deleteSelectedCloth(data.getUniqueCode());
-        viewModel.getPendingClothes();
     }
 
     @Override

@@ -111,7 +111,7 @@ public class OrderClothViewModel extends BaseViewModel<OrderClothPresenter> {
 				new HttpProgressSubscriber<>(new HttpSubscriberOnNextListener<String>() {
 					@Override
 					public void onNext(String data) {
-						
+						getPendingClothes();
 					}
 					@Override
 					public void onError(boolean isValidation, String msg, int errorCode) {

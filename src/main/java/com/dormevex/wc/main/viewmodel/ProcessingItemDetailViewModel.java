@@ -72,8 +72,7 @@ public class ProcessingItemDetailViewModel extends BaseViewModel<ProcessingItemD
     }
 
     /**
-     * Disables the UI first. Only this method's onError leaves it disabled; the success path does
-     * not re-enable it either.
+     * Disables the UI first; a failed save turns it back on so the user can try again.
      */
     public void saveProcessInOrder(final ProcessingItemDetailModel item, final ProcessingItemDetailParam param,
                                    String selectedWarehouseName){
@@ -116,6 +115,7 @@ public class ProcessingItemDetailViewModel extends BaseViewModel<ProcessingItemD
 
                     @Override
                     public void onError(boolean code, String message, int errorCode) {
+                        presenter.setEnable(true);
                         presenter.callError(message);
                     }
                 }, presenter.getContext(), null);

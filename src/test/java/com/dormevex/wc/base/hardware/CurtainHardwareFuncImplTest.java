@@ -74,7 +74,7 @@ public class CurtainHardwareFuncImplTest {
         port.setBaudRate(9600);
         port.setDataBits(8);
         port.setStopBits(1);
-        port.setParty(0);
+        port.setParty(2); // even parity, as the cutter is set up
         port.setSlave(1);
         activity.saveHardwareSerialPortParams(port);
         HardWareFuncParam cutHeight = new HardWareFuncParam();
@@ -98,6 +98,7 @@ public class CurtainHardwareFuncImplTest {
         CurtainHardwareFuncImpl.getInstance().fixHeight(activity, "248.5");
 
         assertArrayEquals(request, port.getWrittenData());
+        assertEquals(2, port.getParity());
         assertEquals("定高成功", ShadowToast.getTextOfLatestToast());
     }
 

@@ -2,6 +2,7 @@ package com.dormevex.wc.main.view.storage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -14,6 +15,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -60,4 +63,36 @@ public class OrderClothTest {
         assertEquals("1", criteria.get("userId").getAsString());
         assertNotNull(Screens.find(cloth.getWindow().getDecorView(), "订单布匹共2匹 , 共25.0米"));
     }
+
+    private int pendingListLoads() {
+        int loads = 0;
+        for (StubServer.Request request : rule.server.requests()) {
+            loads += request.path.equals("touch/rest/getPendingClothes") ? 1 : 0;
+        }
+        return loads;
+    }
+
+    @Test
+    public void deletedRollLeavesTheListOnceTheDeleteHasAnswered() throws InterruptedException {
+        rule.login();
+        Map<String, Object> roll = new HashMap<>();
+        roll.put("uniqueCode", "2024000000091");
+        roll.put("productNumber", "WC-100");
+        roll.put("qty", "12.5");
+        rule.server.put("touch/rest/getPendingClothes", Collections.singletonMap("inventories", Collections.singletonList(roll)));
+        Activity cloth = Screens.tap(Screens.open(WallClothProductActivity.class, rule), "订单布匹", rule);
+        int loads = pendingListLoads();
+
+        Screens.click(cloth, "删除");
+        Thread.sleep(500); // the main looper is not run, so no answer has been handled yet
+        assertEquals("reloaded before the delete answered", loads, pendingListLoads());
+        rule.server.put("touch/rest/getPendingClothes", Collections.singletonMap("inventories", new Object[0]));
+        rule.settle();
+
+        assertEquals("2024000000091", Screens.sent(rule, "touch/rest/deleteOrderCloth").get("criteria").getAsString());
+        assertEquals(loads + 1, pendingListLoads());
+        assertNotNull(Screens.find(cloth.getWindow().getDecorView(), "订单布匹共0匹 , 共0米"));
+        assertNull(Screens.find(cloth.getWindow().getDecorView(), "WC-100"));
+    }
 }
+

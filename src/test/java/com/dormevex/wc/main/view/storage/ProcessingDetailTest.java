@@ -1,9 +1,11 @@
 package com.dormevex.wc.main.view.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.dormevex.wc.databinding.ProcessingItemDetailBinding;
 import com.dormevex.wc.main.view.ProcessingItemDetailActivity;
@@ -16,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,5 +86,25 @@ public class ProcessingDetailTest {
 
         assertEquals("WC-100", Screens.sent(rule, "touch/rest/queryProcessingItems")
                 .getAsJsonObject("criteria").get("productNumber").getAsString());
+    }
+
+    @Test
+    public void failedReceiveLeavesTheButtonOnForAnotherTry() {
+        rule.login();
+        Map<String, Object> item = new HashMap<>();
+        item.put("processOutOrderItemId", "77");
+        item.put("qty", "30");
+        rule.server.put("touch/rest/queryProcessingItemDetail", item);
+        rule.server.fail("touch/rest/saveProcessInOrder", "加工单已结清");
+        Activity detail = Screens.open(ProcessingItemDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ProcessingItemDetailActivity.class).putExtra("processOutOrderItemId", "77"), rule);
+        ProcessingItemDetailBinding screen = Screens.binding(detail);
+
+        screen.tvProcessInAndPrint.performClick();
+        rule.settle();
+
+        assertEquals("加工单已结清", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.tvProcessInAndPrint.isEnabled());
+        assertFalse(detail.isFinishing());
     }
 }
